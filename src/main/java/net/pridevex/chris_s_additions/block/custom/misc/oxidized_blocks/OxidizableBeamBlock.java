@@ -1,0 +1,55 @@
+package net.pridevex.chris_s_additions.block.custom.misc.oxidized_blocks;
+
+import net.pridevex.chris_s_additions.block.custom.beam.AbstractBeamBlock;
+import net.minecraft.class_2338;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+import net.minecraft.class_5955;
+
+/**
+ * Beam block that carries a fixed oxidation stage and ages through the shared degradation tick.
+ */
+public class OxidizableBeamBlock extends AbstractBeamBlock implements class_5955 {
+    /**
+     * Set once in the constructor; each stage needs its own block instance.
+     */
+    private final class_5811 oxidationLevel;
+
+    public OxidizableBeamBlock(class_5811 oxidationLevel, class_4970.class_2251 settings) {
+        super(settings);
+        this.oxidationLevel = oxidationLevel;
+    }
+
+    /**
+     * Random tick hands off to the interface's default degradation step, which may swap this block
+     * for its next stage.
+     */
+    @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        // Delegate to the default degradation tick
+        method_33621(state, world, pos, random);
+    }
+
+    /**
+     * Random ticks only when a next stage is mapped for this block, so the last stage gets no
+     * ticks.
+     */
+    @Override
+    public boolean method_9542(class_2680 state) {
+        return class_5955.method_34737(state.method_26204()).isPresent();
+    }
+
+    public class_5955.class_5811 getDegradationLevel() {
+        return this.oxidationLevel;
+    }
+
+    /**
+     * Raw Enum return implements the interface's degradation-level getter with the stage given at
+     * construction.
+     */
+    public Enum method_33622() {
+        return this.getDegradationLevel();
+    }
+}
