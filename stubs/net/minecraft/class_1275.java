@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.util.Nameable, for this mod's callers.
+package net.minecraft;
+
+public interface class_1275 {
+    default class_2561 method_5477() { throw new UnsupportedOperationException(); } // getName
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.loot.function.SetDamageLootFunction, for this mod's callers.
+package net.minecraft;
+
+public class class_149 {
+    public static class_120.class_121 method_633(class_5658 arg0) { throw new UnsupportedOperationException(); } // builder
+}

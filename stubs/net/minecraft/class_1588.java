@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.entity.mob.HostileEntity, for this mod's callers.
+package net.minecraft;
+
+public abstract class class_1588 extends class_1314 {
+    public class_1588(class_1299<? extends class_1588> type, class_1937 world) { super(type, world); }
+}

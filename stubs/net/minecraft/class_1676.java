@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.entity.projectile.ProjectileEntity, for this mod's callers.
+package net.minecraft;
+
+public abstract class class_1676 extends class_1297 {
+    public class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
+}

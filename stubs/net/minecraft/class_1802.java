@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.item.Items, for this mod's callers.
+package net.minecraft;
+
+public class class_1802 {
+    public static class_1792 field_17519; // CARVED_PUMPKIN
+    public static class_1792 field_17522; // MELON
+    public static class_1792 field_22020; // NETHERITE_INGOT
+    public static class_1792 field_27033; // WEATHERED_CUT_COPPER_STAIRS
+    public static class_1792 field_37507; // MANGROVE_PLANKS
+    public static class_1792 field_37512; // MANGROVE_LOG
+    public static class_1792 field_37515; // STRIPPED_MANGROVE_LOG
+    public static class_1792 field_40213; // BAMBOO_PLANKS
+    public static class_1792 field_41946; // NETHERITE_UPGRADE_SMITHING_TEMPLATE
+    public static class_1792 field_42687; // CHERRY_PLANKS
+    public static class_1792 field_42692; // CHERRY_LOG
+    public static class_1792 field_42693; // STRIPPED_CHERRY_LOG
+    public static class_1792 field_8072; // STRIPPED_ACACIA_LOG
+    public static class_1792 field_8099; // BROWN_DYE
+    public static class_1792 field_8113; // SPRUCE_PLANKS
+    public static class_1792 field_8118; // OAK_PLANKS
+    public static class_1792 field_8125; // JUNGLE_LOG
+    public static class_1792 field_8131; // LIME_DYE
+    public static class_1792 field_8170; // BIRCH_LOG
+    public static class_1792 field_8191; // BIRCH_PLANKS
+    public static class_1792 field_8192; // YELLOW_DYE
+    public static class_1792 field_8226; // BLACK_DYE
+    public static class_1792 field_8264; // RED_DYE
+    public static class_1792 field_8273; // LIGHT_BLUE_DYE
+    public static class_1792 field_8296; // PURPLE_DYE
+    public static class_1792 field_8298; // GRAY_DYE
+    public static class_1792 field_8303; // GOLDEN_HOE
+    public static class_1792 field_8322; // GOLDEN_SHOVEL
+    public static class_1792 field_8330; // PINK_DYE
+    public static class_1792 field_8334; // STRIPPED_JUNGLE_LOG
+    public static class_1792 field_8335; // GOLDEN_PICKAXE
+    public static class_1792 field_8345; // BLUE_DYE
+    public static class_1792 field_8397; // GOLD_NUGGET
+    public static class_1792 field_8404; // DARK_OAK_PLANKS
+    public static class_1792 field_8408; // GREEN_DYE
+    public static class_1792 field_8415; // STRIPPED_OAK_LOG
+    public static class_1792 field_8446; // WHITE_DYE
+    public static class_1792 field_8469; // GLASS_BOTTLE
+    public static class_1792 field_8477; // DIAMOND
+    public static class_1792 field_8492; // ORANGE_DYE
+    public static class_1792 field_8583; // OAK_LOG
+    public static class_1792 field_8600; // STICK
+    public static class_1792 field_8606; // BONE
+    public static class_1792 field_8620; // IRON_INGOT
+    public static class_1792 field_8624; // STRIPPED_SPRUCE_LOG
+    public static class_1792 field_8632; // CYAN_DYE
+    public static class_1792 field_8651; // ACACIA_PLANKS
+    public static class_1792 field_8652; // DARK_OAK_LOG
+    public static class_1792 field_8669; // MAGENTA_DYE
+    public static class_1792 field_8675; // IRON_NUGGET
+    public static class_1792 field_8684; // SPRUCE_LOG
+    public static class_1792 field_8687; // EMERALD
+    public static class_1792 field_8694; // ARMOR_STAND
+    public static class_1792 field_8695; // GOLD_INGOT
+    public static class_1792 field_8706; // PUMPKIN_SEEDS
+    public static class_1792 field_8767; // STRIPPED_BIRCH_LOG
+    public static class_1792 field_8808; // STRIPPED_DARK_OAK_LOG
+    public static class_1792 field_8820; // ACACIA_LOG
+    public static class_1792 field_8825; // GOLDEN_AXE
+    public static class_1792 field_8842; // JUNGLE_PLANKS
+    public static class_1792 field_8845; // GOLDEN_SWORD
+    public static class_1792 field_8851; // LIGHT_GRAY_DYE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.item.TooltipContext, for this mod's callers.
+package net.minecraft;
+
+public interface class_1836 {
+    default boolean method_8035() { throw new UnsupportedOperationException(); } // isAdvanced
+}

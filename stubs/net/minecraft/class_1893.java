@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.enchantment.Enchantments, for this mod's callers.
+package net.minecraft;
+
+public class class_1893 {
+    public static class_1887 field_9130; // BLOCK_FORTUNE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.command.CommandSource, for this mod's callers.
+package net.minecraft;
+
+public interface class_2172 {
+    default boolean method_9259(int arg0) { throw new UnsupportedOperationException(); } // hasPermissionLevel
+}

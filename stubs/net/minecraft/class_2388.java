@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.particle.BlockStateParticleEffect, for this mod's callers.
+package net.minecraft;
+
+public class class_2388 implements class_2394 {
+    public class_2388(class_2396<class_2388> type, class_2680 blockState) {  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.listener.ClientPlayPacketListener, for this mod's callers.
+package net.minecraft;
+
+public interface class_2602 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.toast.Toast, for this mod's callers.
+package net.minecraft;
+
+public interface class_368 {
+    Object field_2208 = null; // TYPE
+    class_368.class_369 method_1986(class_332 arg0, class_374 arg1, long arg2); // draw
+    int method_29049(); // getWidth
+    int method_29050(); // getHeight
+    public enum class_369 {
+        field_2209 /*  */,
+        field_2210 /*  */;
+    }
+}

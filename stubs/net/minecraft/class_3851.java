@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.village.VillagerDataContainer, for this mod's callers.
+package net.minecraft;
+
+public interface class_3851 {
+    default class_3850 method_7231() { throw new UnsupportedOperationException(); } // getVillagerData
+}

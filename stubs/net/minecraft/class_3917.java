@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.screen.ScreenHandlerType, for this mod's callers.
+package net.minecraft;
+
+public class class_3917<T extends class_1703> {
+    public class_3917(class_3917.class_3918<T> factory, class_7699 requiredFeatures) {  }
+    public interface class_3918<T extends class_1703> {
+    }
+}

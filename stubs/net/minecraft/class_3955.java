@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.recipe.CraftingRecipe, for this mod's callers.
+package net.minecraft;
+
+public interface class_3955 extends class_1860<class_8566> {
+}

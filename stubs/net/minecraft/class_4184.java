@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.render.Camera, for this mod's callers.
+package net.minecraft;
+
+public class class_4184 {
+    public class_243 method_19326() { throw new UnsupportedOperationException(); } // getPos
+}

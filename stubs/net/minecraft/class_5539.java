@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.HeightLimitView, for this mod's callers.
+package net.minecraft;
+
+public interface class_5539 {
+    default int method_31600() { throw new UnsupportedOperationException(); } // getTopY
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.block.AbstractCandleBlock, for this mod's callers.
+package net.minecraft;
+
+public abstract class class_5540 extends class_2248 {
+    public class_5540(class_4970.class_2251 settings) { super(settings); }
+    public static class_2746 field_27083; // LIT
+}

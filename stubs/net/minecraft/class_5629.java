@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.world.EntityTrackingListener, for this mod's callers.
+package net.minecraft;
+
+public interface class_5629 {
+    default void method_14364(class_2596 arg0) { throw new UnsupportedOperationException(); } // sendPacket
+}

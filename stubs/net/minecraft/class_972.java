@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.client.render.entity.feature.CapeFeatureRenderer, for this mod's callers.
+package net.minecraft;
+
+public class class_972 {
+}
