@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.pridevex.chris_s_additions.block.custom.properties.UmbrellaBlockShape;
+import net.pridevex.chris_s_additions.util.TooltipHelper;
 import net.minecraft.class_10;
 import net.minecraft.class_124;
 import net.minecraft.class_1297;
@@ -84,13 +85,15 @@ public class UmbrellaBlock extends class_2248 implements class_3737 {
     private static final class_265 COLLISION_SHAPE = method_9541(0.0, 9.0, 0.0, 16.0, 12.2, 16.0);
 
     private final class_1767 color;
+    private final String dyeabletooltipLetter;
     private final class_2498 edgeSoundGroup;
     private final class_2498 centerSoundGroup;
 
-    public UmbrellaBlock(class_1767 color, class_4970.class_2251 settings, class_2498 edgeSoundGroup,
-                         class_2498 centerSoundGroup) {
+    public UmbrellaBlock(class_1767 color, String dyeabletooltipLetter, class_4970.class_2251 settings,
+                         class_2498 edgeSoundGroup, class_2498 centerSoundGroup) {
         super(settings);
         this.color = color;
+        this.dyeabletooltipLetter = dyeabletooltipLetter;
         this.edgeSoundGroup = edgeSoundGroup;
         this.centerSoundGroup = centerSoundGroup;
         this.method_9590(this.field_10647.method_11664()
@@ -356,6 +359,9 @@ public class UmbrellaBlock extends class_2248 implements class_3737 {
 
     @Override
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {
+        // The letter icon always comes first, whether or not shift is held.
+        tooltip.add(TooltipHelper.buildLetterIcon(dyeabletooltipLetter));
+
         // Holding shift swaps the short hint for the size detail.
         if (class_437.method_25442()) {
             tooltip.add(class_2561.method_43471("tooltip.block_3x3").method_27692(class_124.field_1068));

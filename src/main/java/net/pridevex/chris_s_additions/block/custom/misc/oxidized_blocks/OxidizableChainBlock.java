@@ -42,10 +42,9 @@ public class OxidizableChainBlock extends class_5172 implements class_5955 {
     }
 
     /**
-     * Raw Enum return implements the interface's degradation-level getter with the stage given at
-     * construction.
+     * Implements the interface's degradation-level getter with the stage given at construction.
      */
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return this.getDegradationLevel();
     }
 }

@@ -45,10 +45,9 @@ public class OxidizableChiseledPillarBlock extends ChiseledPillarCopperShapeBloc
     }
 
     /**
-     * Raw Enum return implements the interface's degradation-level getter with the stage given at
-     * construction.
+     * Implements the interface's degradation-level getter with the stage given at construction.
      */
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return this.getDegradationLevel();
     }
 }

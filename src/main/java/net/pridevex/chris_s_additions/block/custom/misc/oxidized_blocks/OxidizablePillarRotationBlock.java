@@ -44,9 +44,9 @@ public class OxidizablePillarRotationBlock extends class_2465 implements class_5
     }
 
     /**
-     * Raw Enum return implements the interface's degradation-level getter.
+     * Implements the interface's degradation-level getter.
      */
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return this.getDegradationLevel();
     }
 

@@ -43,9 +43,9 @@ public class OxidizableStepStairsBlock extends StepStairsBlock implements class_
     }
 
     /**
-     * Raw Enum return implements the interface's degradation-level getter.
+     * Implements the interface's degradation-level getter.
      */
-    public Enum method_33622() {
+    public class_5955.class_5811 method_33622() {
         return this.getDegradationLevel();
     }
 }

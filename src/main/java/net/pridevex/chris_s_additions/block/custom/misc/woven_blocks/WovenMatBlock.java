@@ -1,4 +1,4 @@
-package net.pridevex.chris_s_additions.block.custom.misc.soul_oak;
+package net.pridevex.chris_s_additions.block.custom.misc.woven_blocks;
 
 import net.minecraft.class_10;
 import net.minecraft.class_1922;
@@ -11,7 +11,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-public class SoulOakMatBlockBlock extends class_2248 {
+public class WovenMatBlock extends class_2248 {
 
     /**
      * Top at 14 of 16 pixels, so the outline is slightly lower than a full block.
@@ -21,7 +21,7 @@ public class SoulOakMatBlockBlock extends class_2248 {
             16, 14, 16
     );
 
-    public SoulOakMatBlockBlock(class_4970.class_2251 settings) {
+    public WovenMatBlock(class_4970.class_2251 settings) {
         super(settings);
     }
 

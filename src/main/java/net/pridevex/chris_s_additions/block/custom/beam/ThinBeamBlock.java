@@ -9,7 +9,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
-public class BambooBeamBlock extends AbstractBeamBlock {
+public class ThinBeamBlock extends AbstractBeamBlock {
     /**
      * Core is a 4-pixel cube at the block center (6 to 10 on each axis).
      */
@@ -18,7 +18,7 @@ public class BambooBeamBlock extends AbstractBeamBlock {
     private static final class_265 Z = class_2248.method_9541(6.0, 6.0, 0.0, 10.0, 10.0, 16.0);
     private static final class_265 X = class_2248.method_9541(0.0, 6.0, 6.0, 16.0, 10.0, 10.0);
 
-    public BambooBeamBlock(class_4970.class_2251 settings) {
+    public ThinBeamBlock(class_4970.class_2251 settings) {
         super(settings);
     }
 

@@ -1,6 +1,6 @@
-package net.pridevex.chris_s_additions.block.block_entity.unused;
+package net.pridevex.chris_s_additions.block.block_entity;
 
-import net.pridevex.chris_s_additions.block.block_entity.ModBlockEntities;
+import net.pridevex.chris_s_additions.block.ModBlockEntities;
 import net.pridevex.chris_s_additions.block.custom.chiseled_pillars.pedestal_covers.PedestalCoverBlock;
 import net.minecraft.class_1262;
 import net.minecraft.class_1799;
@@ -27,6 +27,7 @@ public class PedestalCoverBlockEntity extends class_2586 implements ImplementedI
 
     // Variables to handle rendering & updates
     private float rotation = 0;
+    private float spinSpeed = 0.5f;
     private boolean hasItem = false;
     public PedestalCoverBlockEntity(class_2338 pos, class_2680 state) {
         // Depends on PEDESTAL_COVER being registered before any instance is built.
@@ -41,18 +42,29 @@ public class PedestalCoverBlockEntity extends class_2586 implements ImplementedI
 
     // Rendering Section
     public float getRenderingRotation() {
-        // Advances half a degree on every call, so the spin speed follows the render call rate
-        // rather than game ticks.
-        rotation += 0.5f;
-        // Wraps to 0 at 360; 359.5 + 0.5 becomes 0, not 360.
-        if (rotation >= 360) rotation = 0;
+        // Advances by spinSpeed on every call, half a degree at rest, so the spin speed follows the
+        // render call rate rather than game ticks.
+        rotation += spinSpeed;
+        // A boost wears off a little on every call until the resting half degree is back.
+        if (spinSpeed > 0.5f) spinSpeed = Math.max(0.5f, spinSpeed - 0.05f);
+        // Takes off a full turn at 360, so a boosted step keeps the part it went past 360.
+        if (rotation >= 360) rotation -= 360;
 
         return rotation;
     }
 
+    // Called on the client when the server sends a spin boost for this pedestal.
+    public void boostSpin() { spinSpeed = 10f; }
+
     public boolean hasItem() { return hasItem; }
 
     public void setHasItem(boolean value) { hasItem = value; }
+
+    // Redstone Section
+    public int getRedstonePower() {
+        // A held item gives the pillar below a full signal; an empty slot gives none.
+        return inventory.get(0).method_7960() ? 0 : 15;
+    }
 
     @Override
     public void method_11014(class_2487 nbt) {

@@ -1,5 +1,6 @@
-package net.pridevex.chris_s_additions.block.block_entity.unused;
+package net.pridevex.chris_s_additions.block.block_entity.client;
 
+import net.pridevex.chris_s_additions.block.block_entity.PedestalCoverBlockEntity;
 import net.pridevex.chris_s_additions.block.custom.chiseled_pillars.pedestal_covers.PedestalCoverBlock;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
