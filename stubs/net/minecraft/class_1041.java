@@ -2,6 +2,15 @@
 package net.minecraft;
 
 public class class_1041 {
-    public int method_4486() { throw new UnsupportedOperationException(); } // getScaledWidth
-    public int method_4502() { throw new UnsupportedOperationException(); } // getScaledHeight
+    // A plain window: 854x480 framebuffer at GUI scale 2, as a fresh client opens.
+    private final int scaledWidth;
+    private final int scaledHeight;
+
+    class_1041(int scaledWidth, int scaledHeight) {
+        this.scaledWidth = scaledWidth;
+        this.scaledHeight = scaledHeight;
+    }
+
+    public int method_4486() { return scaledWidth; } // getScaledWidth
+    public int method_4502() { return scaledHeight; } // getScaledHeight
 }

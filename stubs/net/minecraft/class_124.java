@@ -2,14 +2,27 @@
 package net.minecraft;
 
 public enum class_124 {
-    field_1054 /* YELLOW */,
-    field_1056 /* ITALIC */,
-    field_1060 /* GREEN */,
-    field_1061 /* RED */,
-    field_1067 /* BOLD */,
-    field_1068 /* WHITE */,
-    field_1076 /* LIGHT_PURPLE */,
-    field_1078 /* BLUE */,
-    field_1080 /* GRAY */;
-    public Integer method_532() { throw new UnsupportedOperationException(); } // getColorValue
+    field_1080('7', 0xAAAAAA) /* GRAY */,
+    field_1078('9', 0x5555FF) /* BLUE */,
+    field_1060('a', 0x55FF55) /* GREEN */,
+    field_1061('c', 0xFF5555) /* RED */,
+    field_1076('d', 0xFF55FF) /* LIGHT_PURPLE */,
+    field_1054('e', 0xFFFF55) /* YELLOW */,
+    field_1068('f', 0xFFFFFF) /* WHITE */,
+    field_1067('l', null) /* BOLD */,
+    field_1056('o', null) /* ITALIC */;
+
+    private final char code;
+    private final Integer color;
+    final char modifier; // 'c' for a colour, else the modifier's code (read by class_2583)
+
+    class_124(char code, Integer color) {
+        this.code = code;
+        this.color = color;
+        this.modifier = color != null ? 'c' : code;
+    }
+
+    public Integer method_532() { return color; } // getColorValue: null for a modifier
+
+    @Override public String toString() { return "\u00a7" + code; }
 }

@@ -2,9 +2,12 @@
 package net.minecraft;
 
 public enum class_1269 {
+    field_5812 /* SUCCESS */,
     field_21466 /* CONSUME */,
     field_5811 /* PASS */,
-    field_5812 /* SUCCESS */,
     field_5814 /* FAIL */;
-    public static class_1269 method_29236(boolean arg0) { throw new UnsupportedOperationException(); } // success
+
+    public boolean method_23665() { return this == field_5812 || this == field_21466; } // isAccepted
+
+    public static class_1269 method_29236(boolean swingHand) { return swingHand ? field_5812 : field_21466; } // success
 }

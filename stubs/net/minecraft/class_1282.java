@@ -2,4 +2,18 @@
 package net.minecraft;
 
 public class class_1282 {
+    private final String name;
+    private final class_1297 attacker;
+
+    class_1282(String name, class_1297 attacker) {
+        this.name = name;
+        this.attacker = attacker;
+    }
+
+    public String method_5525() { return name; } // getName
+
+    public class_1297 method_5529() { return attacker; } // getAttacker
+
+    @Override
+    public String toString() { return "DamageSource (" + name + ")"; }
 }

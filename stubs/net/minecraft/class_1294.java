@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1294 {
-    public static class_1291 field_5904; // MOVEMENT_SPEED
-    public static class_1291 field_5917; // DIG_SPEED
+    public static final class_1291 field_5904 = new class_1291(new class_2960("speed")); // MOVEMENT_SPEED
+    public static final class_1291 field_5917 = new class_1291(new class_2960("haste")); // DIG_SPEED
 }

@@ -1,73 +1,327 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.entity.Entity, for this mod's callers.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
 public abstract class class_1297 implements class_1275, class_5568 {
-    public class_1297(class_1299<?> type, class_1937 world) {  }
+    private final class_1299<?> type;
+    private class_1937 world;
+    private double x;
+    private double y;
+    private double z;
+    private float yaw;
+    private float pitch;
+    private class_243 velocity = new class_243(0.0, 0.0, 0.0);
+    private UUID uuid = UUID.randomUUID();
+    private class_1297 vehicle;
+    private final List<class_1297> passengers = new ArrayList<>();
+    private class_5529 removalReason;
+    private boolean sneaking;
+    int fireTicks;
+
     public boolean field_5960; // noClip
     public double field_5969; // prevZ
     public float field_5973; // horizontalSpeed
-    public class_5819 field_5974; // random
+    public class_5819 field_5974 = class_5819.method_43047(); // random
     public float field_5982; // prevYaw
     public class_2945 field_6011; // dataTracker
     public int field_6012; // age
     public double field_6014; // prevX
     public double field_6036; // prevY
     public float field_6039; // prevHorizontalSpeed
-    public boolean method_18276() { throw new UnsupportedOperationException(); } // isInSneakingPose
-    public class_4048 method_18377(class_4050 arg0) { throw new UnsupportedOperationException(); } // getDimensions
-    public class_243 method_18798() { throw new UnsupportedOperationException(); } // getVelocity
-    public void method_18799(class_243 arg0) { throw new UnsupportedOperationException(); } // setVelocity
-    public void method_18800(double arg0, double arg1, double arg2) { throw new UnsupportedOperationException(); } // setVelocity
-    public class_243 method_19538() { throw new UnsupportedOperationException(); } // getPos
-    public boolean method_21749() { throw new UnsupportedOperationException(); } // bypassesSteppingEffects
-    public boolean method_21750() { throw new UnsupportedOperationException(); } // bypassesLandingEffects
-    public double method_23317() { throw new UnsupportedOperationException(); } // getX
-    public double method_23318() { throw new UnsupportedOperationException(); } // getY
-    public double method_23321() { throw new UnsupportedOperationException(); } // getZ
-    public class_243 method_24829(class_1309 arg0) { throw new UnsupportedOperationException(); } // updatePassengerForDismount
-    public void method_30634(double arg0, double arg1, double arg2) { throw new UnsupportedOperationException(); } // updatePosition
-    public class_243 method_33571() { throw new UnsupportedOperationException(); } // getEyePos
-    public float method_36454() { throw new UnsupportedOperationException(); } // getYaw
-    public void method_36456(float arg0) { throw new UnsupportedOperationException(); } // setYaw
-    public boolean method_36971(class_1937 arg0, class_2338 arg1) { throw new UnsupportedOperationException(); } // canModifyAt
-    public class_1937 method_37908() { throw new UnsupportedOperationException(); } // getWorld
-    public double method_5621() { throw new UnsupportedOperationException(); } // getMountedHeightOffset
-    public boolean method_5626(class_1297 arg0) { throw new UnsupportedOperationException(); } // hasPassenger
-    public void method_5627(class_1297 arg0) { throw new UnsupportedOperationException(); } // addPassenger
-    public boolean method_5643(class_1282 arg0, float arg1) { throw new UnsupportedOperationException(); } // damage
-    public void method_5644(class_1297 arg0) { throw new UnsupportedOperationException(); } // onPassengerLookAround
-    public void method_5650(class_1297.class_5529 arg0) { throw new UnsupportedOperationException(); } // remove
-    protected void method_5652(class_2487 arg0) { throw new UnsupportedOperationException(); } // writeCustomDataToNbt
-    public void method_5673(class_1304 arg0, class_1799 arg1) { throw new UnsupportedOperationException(); } // equipStack
-    public net.minecraft.server.MinecraftServer method_5682() { throw new UnsupportedOperationException(); } // getServer
-    public java.util.List method_5685() { throw new UnsupportedOperationException(); } // getPassengerList
-    protected void method_5693() { throw new UnsupportedOperationException(); } // initDataTracker
-    public void method_5702(class_2183.class_2184 arg0, class_243 arg1) { throw new UnsupportedOperationException(); } // lookAt
-    public boolean method_5715() { throw new UnsupportedOperationException(); } // isSneaking
-    public class_2350 method_5735() { throw new UnsupportedOperationException(); } // getHorizontalFacing
-    protected void method_5749(class_2487 arg0) { throw new UnsupportedOperationException(); } // readCustomDataFromNbt
-    public float method_5751() { throw new UnsupportedOperationException(); } // getStandingEyeHeight
-    public boolean method_5765() { throw new UnsupportedOperationException(); } // hasVehicle
-    public void method_5768() { throw new UnsupportedOperationException(); } // kill
-    public void method_5773() { throw new UnsupportedOperationException(); } // tick
-    public class_1542 method_5775(class_1799 arg0) { throw new UnsupportedOperationException(); } // dropStack
-    public boolean method_5782() { throw new UnsupportedOperationException(); } // hasPassengers
-    public void method_5783(class_3414 arg0, float arg1, float arg2) { throw new UnsupportedOperationException(); } // playSound
-    public float method_5791() { throw new UnsupportedOperationException(); } // getHeadYaw
-    public void method_5793(class_1297 arg0) { throw new UnsupportedOperationException(); } // removePassenger
-    public boolean method_5804(class_1297 arg0) { throw new UnsupportedOperationException(); } // startRiding
-    public boolean method_5805() { throw new UnsupportedOperationException(); } // isAlive
-    public boolean method_5809() { throw new UnsupportedOperationException(); } // isOnFire
-    public String method_5845() { throw new UnsupportedOperationException(); } // getUuidAsString
-    public void method_5847(float arg0) { throw new UnsupportedOperationException(); } // setHeadYaw
-    public void method_5848() { throw new UnsupportedOperationException(); } // stopRiding
-    public class_1297 method_5854() { throw new UnsupportedOperationException(); } // getVehicle
-    public class_1299 method_5864() { throw new UnsupportedOperationException(); } // getType
-    public void method_5865(class_1297 arg0, class_1297.class_4738 arg1) { throw new UnsupportedOperationException(); } // updatePassengerPosition
-    public boolean method_7325() { throw new UnsupportedOperationException(); } // isSpectator
-    public interface class_4738 {
+
+    public class_1297(class_1299<?> type, class_1937 world) {
+        this.type = type;
+        this.world = world;
+        this.field_6011 = new class_2945(this);
+        method_5693();
     }
+
+    // ---- position, rotation, movement ----
+
+    public double method_23317() { return x; } // getX
+
+    public double method_23318() { return y; } // getY
+
+    public double method_23321() { return z; } // getZ
+
+    public class_243 method_19538() { return new class_243(x, y, z); } // getPos
+
+    /** setPosition: moves the entity (its block position and bounding box follow). */
+    public void method_5814(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public void method_30634(double x, double y, double z) { method_5814(x, y, z); } // updatePosition
+
+    public class_2338 method_24515() { // getBlockPos
+        return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public class_238 method_5829() { // getBoundingBox
+        class_4048 d = method_18377(class_4050.field_18076);
+        double w = d.field_18067 / 2.0;
+        return new class_238(x - w, y, z - w, x + w, y + d.field_18068, z + w);
+    }
+
+    public float method_36454() { return yaw; } // getYaw
+
+    public void method_36456(float yaw) { this.yaw = yaw; } // setYaw
+
+    public float method_36455() { return pitch; } // getPitch
+
+    public void method_36457(float pitch) { this.pitch = pitch; } // setPitch
+
+    public float method_5791() { return 0.0F; } // getHeadYaw
+
+    public void method_5847(float headYaw) { } // setHeadYaw
+
+    public class_2350 method_5735() { // getHorizontalFacing
+        return class_2350.method_10150(yaw);
+    }
+
+    public class_243 method_18798() { return velocity; } // getVelocity
+
+    public void method_18799(class_243 velocity) { this.velocity = velocity; } // setVelocity
+
+    public void method_18800(double x, double y, double z) { method_18799(new class_243(x, y, z)); } // setVelocity
+
+    public class_4048 method_18377(class_4050 pose) { // getDimensions
+        return type != null ? type.method_18386() : class_4048.method_18385(0.6F, 1.8F);
+    }
+
+    public float method_5751() { return method_18377(class_4050.field_18076).field_18068 * 0.85F; } // getStandingEyeHeight
+
+    public class_243 method_33571() { return new class_243(x, y + method_5751(), z); } // getEyePos
+
+    /** lookAt: turns to face the target (yaw and pitch from the anchor's position). */
+    public void method_5702(class_2183.class_2184 anchor, class_243 target) {
+        class_243 from = anchor == class_2183.class_2184.field_9851 ? method_33571() : method_19538();
+        double dx = target.field_1352 - from.field_1352;
+        double dy = target.field_1351 - from.field_1351;
+        double dz = target.field_1350 - from.field_1350;
+        double horizontal = Math.sqrt(dx * dx + dz * dz);
+        this.pitch = (float) -Math.toDegrees(Math.atan2(dy, horizontal));
+        this.yaw = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+        method_5847(yaw);
+    }
+
+    // ---- world, identity ----
+
+    public class_1937 method_37908() { return world; } // getWorld
+
+    void hostSetWorld(class_1937 world) { this.world = world; }
+
+    public net.minecraft.server.MinecraftServer method_5682() { return world == null ? null : world.method_8503(); } // getServer
+
+    public class_1299<?> method_5864() { return type; } // getType
+
+    public UUID method_5667() { return uuid; } // getUuid
+
+    void hostSetUuid(UUID uuid) { this.uuid = uuid; }
+
+    public String method_5845() { return uuid.toString(); } // getUuidAsString
+
+    @Override
+    public class_2561 method_5477() { // getName
+        return class_2561.method_43471(type != null ? type.method_5882() : "entity.minecraft.unknown");
+    }
+
+    public boolean method_36971(class_1937 world, class_2338 pos) { return true; } // canModifyAt (no spawn protection here)
+
+    public boolean method_31746() { return !(removalReason != null && removalReason.shouldNotSave()) && vehicle == null; } // shouldSave
+
+    // ---- state flags ----
+
+    public boolean method_5715() { return sneaking; } // isSneaking
+
+    /** setSneaking: the sneak flag a player holds while crouching. */
+    public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
+
+    public boolean method_18276() { return sneaking; } // isInSneakingPose
+
+    public boolean method_21749() { return sneaking; } // bypassesSteppingEffects
+
+    public boolean method_21750() { return sneaking; } // bypassesLandingEffects
+
+    public boolean method_5809() { return fireTicks > 0; } // isOnFire
+
+    /** Host: sets the entity on fire for the given ticks (0 puts it out). */
+    public void hostSetFireTicks(int ticks) { this.fireTicks = ticks; }
+
+    public boolean method_7325() { return false; } // isSpectator
+
+    public boolean method_5805() { return removalReason == null; } // isAlive
+
+    public boolean method_31481() { return removalReason != null; } // isRemoved
+
+    /** Host: why the entity was removed, or null. */
+    public class_5529 hostRemovalReason() { return removalReason; }
+
+    // ---- riding ----
+
+    public class_1297 method_5854() { return vehicle; } // getVehicle
+
+    public boolean method_5765() { return vehicle != null; } // hasVehicle
+
+    public List<class_1297> method_5685() { return passengers; } // getPassengerList
+
+    public boolean method_5782() { return !passengers.isEmpty(); } // hasPassengers
+
+    public boolean method_5626(class_1297 passenger) { return passengers.contains(passenger); } // hasPassenger
+
+    /** startRiding: leaves any current vehicle and becomes a passenger of the given entity. */
+    public boolean method_5804(class_1297 entity) {
+        if (entity == vehicle || entity == this || entity.method_31481()) return false;
+        for (class_1297 v = entity; v != null; v = v.vehicle) {
+            if (v == this) return false;
+        }
+        if (vehicle != null) method_5848();
+        this.vehicle = entity;
+        entity.method_5627(this);
+        return true;
+    }
+
+    /** stopRiding: leaves the vehicle, ending up where the vehicle's updatePassengerForDismount says. */
+    public void method_5848() {
+        class_1297 old = vehicle;
+        if (old == null) return;
+        this.vehicle = null;
+        old.method_5793(this);
+        if (this instanceof class_1309 living) {
+            class_243 exit = old.method_24829(living);
+            method_5814(exit.field_1352, exit.field_1351, exit.field_1350);
+        }
+    }
+
+    public void method_5627(class_1297 passenger) { // addPassenger
+        if (passenger.method_5854() != this) {
+            throw new IllegalStateException("Use x.startRiding(y), not y.addPassenger(x)");
+        }
+        if (!passengers.contains(passenger)) passengers.add(passenger);
+    }
+
+    public void method_5793(class_1297 passenger) { // removePassenger
+        if (passenger.vehicle == this) throw new IllegalStateException("Use x.stopRiding(y), not y.removePassenger(x)");
+        passengers.remove(passenger);
+    }
+
+    public double method_5621() { return method_18377(class_4050.field_18076).field_18068 * 0.75; } // getMountedHeightOffset
+
+    public void method_5865(class_1297 passenger, class_1297.class_4738 positionUpdater) { // updatePassengerPosition
+        if (method_5626(passenger)) positionUpdater.accept(passenger, x, y + method_5621(), z);
+    }
+
+    public void method_5644(class_1297 passenger) { } // onPassengerLookAround
+
+    public class_243 method_24829(class_1309 passenger) { // updatePassengerForDismount
+        return new class_243(x, method_5829().field_1325, z);
+    }
+
+    // ---- lifecycle ----
+
+    protected void method_5693() { } // initDataTracker
+
+    protected abstract void method_5749(class_2487 nbt); // readCustomDataFromNbt
+
+    protected abstract void method_5652(class_2487 nbt); // writeCustomDataToNbt
+
+    /** tick: one game tick (the world calls it; passengers are ticked after their vehicle). */
+    public void method_5773() {
+        field_6014 = x;
+        field_6036 = y;
+        field_5969 = z;
+        field_5982 = yaw;
+        field_6039 = field_5973;
+        field_6012++;
+        if (fireTicks > 0) fireTicks--;
+        if (!field_5960 && (velocity.field_1352 != 0 || velocity.field_1351 != 0 || velocity.field_1350 != 0)) {
+            double nx = x + velocity.field_1352;
+            double ny = y + velocity.field_1351;
+            double nz = z + velocity.field_1350;
+            // Moving down into a non-air block stops on its top (the only collision the stand-in has).
+            if (velocity.field_1351 < 0 && world != null
+                    && !world.method_8320(new class_2338((int) Math.floor(nx), (int) Math.floor(ny), (int) Math.floor(nz))).method_26215()) {
+                ny = Math.floor(ny) + 1.0;
+                velocity = new class_243(velocity.field_1352, 0.0, velocity.field_1350);
+            }
+            method_5814(nx, ny, nz);
+            field_5973 += (float) Math.sqrt(velocity.field_1352 * velocity.field_1352 + velocity.field_1350 * velocity.field_1350);
+        }
+        if (y < -128.0) method_5650(class_5529.field_26999); // fell out of the world
+    }
+
+    /** remove: removes the entity from its world; riders get off and it leaves its vehicle. */
+    public void method_5650(class_5529 reason) {
+        if (removalReason != null) return;
+        removalReason = reason;
+        if (vehicle != null) method_5848();
+        for (class_1297 passenger : new ArrayList<>(passengers)) passenger.method_5848();
+        if (world != null) world.hostRemoveEntity(this);
+    }
+
+    public void method_5768() { method_5650(class_5529.field_26998); } // kill
+
+    public boolean method_5643(class_1282 source, float amount) { return false; } // damage
+
+    public class_8109 method_48923() { return world.method_48963(); } // getDamageSources
+
+    /** handleFallDamage: living entities take (distance - 3) * multiplier; others take none. */
+    public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
+        int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
+        return this instanceof class_1309 && damage > 0 && method_5643(damageSource, damage);
+    }
+
+    public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; } // interact
+
+    public void method_5673(class_1304 slot, class_1799 stack) { } // equipStack
+
+    public class_1542 method_5775(class_1799 stack) { // dropStack
+        if (stack.method_7960() || world == null || world.field_9236) return null;
+        class_1542 item = new class_1542(world, x, y, z, stack);
+        item.method_6988();
+        world.method_8649(item);
+        return item;
+    }
+
+    public void method_5783(class_3414 sound, float volume, float pitch) { // playSound
+        if (world != null) world.method_43128(null, x, y, z, sound, hostSoundCategory(), volume, pitch);
+    }
+
+    class_3419 hostSoundCategory() { return class_3419.field_15254; }
+
+    @Override
+    public String toString() {
+        String name = method_5477() == null ? "?" : method_5477().getString();
+        return getClass().getSimpleName() + "['" + name + "', x=" + String.format(java.util.Locale.ROOT, "%.2f, y=%.2f, z=%.2f", x, y, z)
+                + (removalReason != null ? ", removed=" + removalReason : "") + "]";
+    }
+
+    /** Moves an entity, e.g. a passenger to its seat. */
+    @FunctionalInterface
+    public interface class_4738 {
+        void accept(class_1297 entity, double x, double y, double z);
+    }
+
     public enum class_5529 {
-        field_26999 /* DISCARDED */;
+        field_26998 /* KILLED */(true, false),
+        field_26999 /* DISCARDED */(true, false),
+        field_27001 /* UNLOADED_WITH_PLAYER */(false, false);
+
+        private final boolean destroy;
+        private final boolean save;
+
+        class_5529(boolean destroy, boolean save) {
+            this.destroy = destroy;
+            this.save = save;
+        }
+
+        public boolean method_31486() { return destroy; } // shouldDestroy
+
+        boolean shouldNotSave() { return !save; }
     }
 }

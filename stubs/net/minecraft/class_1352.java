@@ -2,9 +2,13 @@
 package net.minecraft;
 
 public abstract class class_1352 {
-    public boolean method_6264() { throw new UnsupportedOperationException(); } // canStart
-    public boolean method_6266() { throw new UnsupportedOperationException(); } // shouldContinue
-    public void method_6268() { throw new UnsupportedOperationException(); } // tick
-    public void method_6269() { throw new UnsupportedOperationException(); } // start
-    public void method_6270() { throw new UnsupportedOperationException(); } // stop
+    public abstract boolean method_6264(); // canStart
+
+    public boolean method_6266() { return method_6264(); } // shouldContinue
+
+    public void method_6269() { } // start
+
+    public void method_6270() { } // stop
+
+    public void method_6268() { } // tick
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1627 extends class_1613 {
-    protected class_1627(class_1299<? extends class_1588> type, class_1937 world) { super(type, world); }
-    public boolean method_31746() { throw new UnsupportedOperationException(); } // shouldSave
+    public class_1627(class_1299<? extends class_1627> type, class_1937 world) { super(type, world); }
 }

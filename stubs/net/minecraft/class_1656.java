@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_1656 {
-    public boolean field_7476; // allowModifyWorld
+    public boolean field_7476 = true; // allowModifyWorld
     public boolean field_7477; // creativeMode
 }

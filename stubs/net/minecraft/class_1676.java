@@ -2,5 +2,11 @@
 package net.minecraft;
 
 public abstract class class_1676 extends class_1297 {
-    public class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
+    protected class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
+
+    @Override
+    protected void method_5749(class_2487 nbt) { }
+
+    @Override
+    protected void method_5652(class_2487 nbt) { }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1686 extends class_1676 {
-    protected class_1686(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
-    public boolean method_31746() { throw new UnsupportedOperationException(); } // shouldSave
+    public class_1686(class_1299<? extends class_1686> type, class_1937 world) { super(type, world); }
 }

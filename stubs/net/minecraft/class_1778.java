@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1778 extends class_1792 {
-    protected class_1778(class_1792.class_1793 settings) { super(settings); }
+    public class_1778(class_1792.class_1793 settings) { super(settings); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1786 extends class_1792 {
-    protected class_1786(class_1792.class_1793 settings) { super(settings); }
+    public class_1786(class_1792.class_1793 settings) { super(settings); }
 }

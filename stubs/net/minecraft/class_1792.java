@@ -1,28 +1,121 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.item.Item, for this mod's callers.
 package net.minecraft;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import org.jetbrains.annotations.Nullable;
+
+// An item keeps what its settings said; its id (and so its translation key) comes from the item registry.
 public class class_1792 implements class_1935 {
-    public class_1792(class_1792.class_1793 settings) {  }
-    public java.util.UUID field_8001; // ATTACK_SPEED_MODIFIER_ID
-    public java.util.UUID field_8006; // ATTACK_DAMAGE_MODIFIER_ID
-    public void method_33261(class_1542 arg0) { throw new UnsupportedOperationException(); } // onItemEntityDestroyed
-    public class_6880.class_6883 method_40131() { throw new UnsupportedOperationException(); } // getRegistryEntry
-    public class_1271<class_1799> method_7836(class_1937 arg0, class_1657 arg1, class_1268 arg2) { throw new UnsupportedOperationException(); } // use
-    public int method_7837() { throw new UnsupportedOperationException(); } // getEnchantability
-    public void method_7843(class_1799 arg0, class_1937 arg1, class_1657 arg2) { throw new UnsupportedOperationException(); } // onCraft
-    public com.google.common.collect.Multimap method_7844(class_1304 arg0) { throw new UnsupportedOperationException(); } // getAttributeModifiers
-    public boolean method_7846() { throw new UnsupportedOperationException(); } // isDamageable
-    public void method_7851(class_1799 arg0, class_1937 arg1, java.util.List<class_2561> arg2, class_1836 arg3) { throw new UnsupportedOperationException(); } // appendTooltip
-    public void method_7860(class_2487 arg0) { throw new UnsupportedOperationException(); } // postProcessNbt
-    public boolean method_7870(class_1799 arg0) { throw new UnsupportedOperationException(); } // isEnchantable
-    public boolean method_7873(class_1799 arg0, class_1309 arg1, class_1309 arg2) { throw new UnsupportedOperationException(); } // postHit
-    public boolean method_7878(class_1799 arg0, class_1799 arg1) { throw new UnsupportedOperationException(); } // canRepair
-    public class_1269 method_7884(class_1838 arg0) { throw new UnsupportedOperationException(); } // useOnBlock
-    public void method_7888(class_1799 arg0, class_1937 arg1, class_1297 arg2, int arg3, boolean arg4) { throw new UnsupportedOperationException(); } // inventoryTick
+    // Block -> the item that places it; filled by the block items, read by Block.asItem / getBlockFromItem.
+    static final Map<class_2248, class_1792> field_8003 = new HashMap<>(); // BLOCK_ITEMS
+    protected static final UUID field_8006 = UUID.nameUUIDFromBytes("stand-in:attack_damage".getBytes()); // ATTACK_DAMAGE_MODIFIER_ID
+    protected static final UUID field_8001 = UUID.nameUUIDFromBytes("stand-in:attack_speed".getBytes()); // ATTACK_SPEED_MODIFIER_ID
+
+    final int maxCount;
+    final int maxDamage;
+    private final boolean fireproof;
+    private final class_1814 rarity;
+    @Nullable private final class_4174 foodComponent;
+    private String translationKey;
+
+    public class_1792(class_1792.class_1793 settings) {
+        this.maxCount = settings.maxCount;
+        this.maxDamage = settings.maxDamage;
+        this.fireproof = settings.fireproof;
+        this.rarity = settings.rarity;
+        this.foodComponent = settings.foodComponent;
+    }
+
+    @Override
+    public class_1792 method_8389() { return this; } // asItem
+
+    public String method_7876() { // getTranslationKey: item.<namespace>.<path>
+        if (translationKey == null) {
+            class_2960 id = StandInRegistries.rawId(class_7923.field_41178, this);
+            if (id == null) return "item.unregistered";
+            translationKey = "item." + id.method_12836() + "." + id.method_12832().replace('/', '.');
+        }
+        return translationKey;
+    }
+
+    public class_2561 method_7848() { return class_2561.method_43471(method_7876()); } // getName
+
+    public int method_7882() { return maxCount; } // getMaxCount
+    public int method_7841() { return maxDamage; } // getMaxDamage
+    public boolean method_7846() { return maxDamage > 0; } // isDamageable
+    public boolean method_24358() { return fireproof; } // isFireproof
+    public boolean method_19263() { return foodComponent != null; } // isFood
+    @Nullable public class_4174 method_19264() { return foodComponent; } // getFoodComponent
+
+    public class_1814 method_7862(class_1799 stack) { // getRarity: enchanted stacks are one step rarer
+        if (!stack.method_7942()) return rarity;
+        return switch (rarity) {
+            case field_8906, field_8907 -> class_1814.field_8903;
+            case field_8903 -> class_1814.field_8904;
+            default -> rarity;
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    public class_6880.class_6883<class_1792> method_40131() { // getRegistryEntry
+        return (class_6880.class_6883<class_1792>) class_7923.field_41178.method_47983(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { // use
+        return class_1271.method_22430(user.method_5998(hand));
+    }
+
+    public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; } // useOnBlock
+    public int method_7837() { return 0; } // getEnchantability
+    public void method_7843(class_1799 stack, class_1937 world, class_1657 player) { } // onCraft
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) { return ImmutableMultimap.of(); } // getAttributeModifiers
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, List<class_2561> tooltip, class_1836 context) { } // appendTooltip
+    public void method_7860(class_2487 nbt) { } // postProcessNbt
+    public boolean method_7870(class_1799 stack) { return method_7882() == 1 && method_7846(); } // isEnchantable
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { return false; } // postHit
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; } // canRepair
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) { } // inventoryTick
+    public void method_33261(class_1542 entity) { } // onItemEntityDestroyed
+
+    @Override
+    public String toString() {
+        class_2960 id = StandInRegistries.rawId(class_7923.field_41178, this);
+        return id == null ? super.toString() : id.method_12832();
+    }
+
     public static class class_1793 {
-        public class_1793() {  }
-        public class_1792.class_1793 method_24359() { throw new UnsupportedOperationException(); } // fireproof
-        public class_1792.class_1793 method_7889(int arg0) { throw new UnsupportedOperationException(); } // maxCount
-        public class_1792.class_1793 method_7894(class_1814 arg0) { throw new UnsupportedOperationException(); } // rarity
+        int maxCount = 64;
+        int maxDamage;
+        boolean fireproof;
+        class_1814 rarity = class_1814.field_8906;
+        class_4174 foodComponent;
+
+        public class_1793() { }
+
+        public class_1792.class_1793 method_7889(int maxCount) { // maxCount
+            if (this.maxDamage > 0) throw new RuntimeException("Unable to have damage AND stack.");
+            this.maxCount = maxCount;
+            return this;
+        }
+
+        public class_1792.class_1793 method_7895(int maxDamage) { // maxDamage: damageable items do not stack
+            this.maxDamage = maxDamage;
+            this.maxCount = 1;
+            return this;
+        }
+
+        public class_1792.class_1793 method_7898(int maxDamage) { // maxDamageIfAbsent
+            return this.maxDamage == 0 ? method_7895(maxDamage) : this;
+        }
+
+        public class_1792.class_1793 method_24359() { this.fireproof = true; return this; } // fireproof
+        public class_1792.class_1793 method_7894(class_1814 rarity) { this.rarity = rarity; return this; } // rarity
+        public class_1792.class_1793 method_19265(class_4174 food) { this.foodComponent = food; return this; } // food
     }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_1836 {
-    default boolean method_8035() { throw new UnsupportedOperationException(); } // isAdvanced
+    boolean method_8035(); // isAdvanced
 }

@@ -1,21 +1,34 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.recipe.SpecialRecipeSerializer, for this mod's callers.
 package net.minecraft;
 
-public class class_1866<T extends class_1860<?>> implements class_1865<T> {
-    public class_1866(class_1866.class_7709<T> factory) {  }
-    public class_1799 method_17447() { throw new UnsupportedOperationException(); } // createIcon
-    public class_3956<?> method_17716() { throw new UnsupportedOperationException(); } // getType
-    public class_1799 method_8110(class_5455 arg0) { throw new UnsupportedOperationException(); } // getOutput
-    public String method_8112() { throw new UnsupportedOperationException(); } // getGroup
-    public boolean method_8113(int arg0, int arg1) { throw new UnsupportedOperationException(); } // fits
-    public class_2960 method_8114() { throw new UnsupportedOperationException(); } // getId
-    public boolean method_8115(class_1263 arg0, class_1937 arg1) { throw new UnsupportedOperationException(); } // matches
-    public class_1799 method_8116(class_1263 arg0, class_5455 arg1) { throw new UnsupportedOperationException(); } // craft
-    public class_2371<class_1856> method_8117() { throw new UnsupportedOperationException(); } // getIngredients
-    public class_1865<?> method_8119() { throw new UnsupportedOperationException(); } // getSerializer
-    public class_1860 method_8121(class_2960 arg0, com.google.gson.JsonObject arg1) { throw new UnsupportedOperationException(); } // read
-    public class_1860 method_8122(class_2960 arg0, class_2540 arg1) { throw new UnsupportedOperationException(); } // read
-    public void method_8124(class_2540 arg0, T arg1) { throw new UnsupportedOperationException(); } // write
-    public interface class_7709<T extends class_1860<?>> {
+import com.google.gson.JsonObject;
+
+// Serializer of a special crafting recipe: only its id and crafting category are stored.
+public class class_1866<T extends class_3955> implements class_1865<T> {
+    private final class_1866.class_7709<T> factory;
+
+    public class_1866(class_1866.class_7709<T> factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public T method_8121(class_2960 id, JsonObject json) {
+        String name = json.has("category") ? json.get("category").getAsString() : null;
+        return factory.create(id, class_7710.byName(name));
+    }
+
+    @Override
+    public T method_8122(class_2960 id, class_2540 buf) {
+        return factory.create(id, class_7710.values()[buf.readInt()]);
+    }
+
+    @Override
+    public void method_8124(class_2540 buf, T recipe) {
+        buf.writeInt(recipe.method_45441().ordinal());
+    }
+
+    @FunctionalInterface
+    public interface class_7709<T extends class_3955> { // Factory
+        T create(class_2960 id, class_7710 category);
     }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1893 {
-    public static class_1887 field_9130; // BLOCK_FORTUNE
+    public static final class_1887 field_9130 = new class_1887(new class_2960("fortune")) {}; // BLOCK_FORTUNE
 }

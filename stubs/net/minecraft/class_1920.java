@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_1920 extends class_1922 {
-    default int method_8314(class_1944 arg0, class_2338 arg1) { throw new UnsupportedOperationException(); } // getLightLevel
+    int method_8314(class_1944 type, class_2338 pos); // getLightLevel
 }

@@ -2,7 +2,9 @@
 package net.minecraft;
 
 public interface class_1922 extends class_5539 {
-    default class_3610 method_8316(class_2338 arg0) { throw new UnsupportedOperationException(); } // getFluidState
-    default class_2680 method_8320(class_2338 arg0) { throw new UnsupportedOperationException(); } // getBlockState
-    default class_2586 method_8321(class_2338 arg0) { throw new UnsupportedOperationException(); } // getBlockEntity
+    class_2680 method_8320(class_2338 pos); // getBlockState
+
+    class_2586 method_8321(class_2338 pos); // getBlockEntity
+
+    class_3610 method_8316(class_2338 pos); // getFluidState
 }

@@ -1,9 +1,34 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.EntityView, for this mod's callers.
 package net.minecraft;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 public interface class_1924 {
-    default java.util.List method_18023(class_5575 arg0, class_238 arg1, java.util.function.Predicate arg2) { throw new UnsupportedOperationException(); } // getEntitiesByType
-    default java.util.List method_18456() { throw new UnsupportedOperationException(); } // getPlayers
-    default class_1657 method_18459(double arg0, double arg1, double arg2, double arg3, boolean arg4) { throw new UnsupportedOperationException(); } // getClosestPlayer
-    default class_1657 method_18460(class_1297 arg0, double arg1) { throw new UnsupportedOperationException(); } // getClosestPlayer
+    /** getEntitiesByType: entities of the type (filter) whose bounding box meets the box and that pass the predicate. */
+    <T extends class_1297> List<T> method_18023(class_5575<class_1297, T> filter, class_238 box, Predicate<? super T> predicate);
+
+    List<? extends class_1657> method_18456(); // getPlayers
+
+    /** getClosestPlayer: within maxDistance (negative: any distance); ignoreCreative also skips creative players. */
+    default class_1657 method_18459(double x, double y, double z, double maxDistance, boolean ignoreCreative) {
+        class_1657 closest = null;
+        double best = -1.0;
+        for (class_1657 player : method_18456()) {
+            if (player.method_7325() || (ignoreCreative && player.method_7337()) || !player.method_5805()) continue;
+            double dx = player.method_23317() - x;
+            double dy = player.method_23318() - y;
+            double dz = player.method_23321() - z;
+            double d = dx * dx + dy * dy + dz * dz;
+            if ((maxDistance < 0.0 || d < maxDistance * maxDistance) && (best < 0.0 || d < best)) {
+                best = d;
+                closest = player;
+            }
+        }
+        return closest;
+    }
+
+    default class_1657 method_18460(class_1297 entity, double maxDistance) { // getClosestPlayer
+        return method_18459(entity.method_23317(), entity.method_23318(), entity.method_23321(), maxDistance, false);
+    }
 }

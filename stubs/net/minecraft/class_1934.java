@@ -2,7 +2,23 @@
 package net.minecraft;
 
 public enum class_1934 implements class_3542 {
-    field_9216 /* ADVENTURE */,
-    field_9219 /* SPECTATOR */;
-    public String method_15434() { throw new UnsupportedOperationException(); } // asString
+    field_9215 /* SURVIVAL */("survival"),
+    field_9220 /* CREATIVE */("creative"),
+    field_9216 /* ADVENTURE */("adventure"),
+    field_9219 /* SPECTATOR */("spectator");
+
+    private final String name;
+
+    class_1934(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String method_15434() { return name; } // asString
+
+    /** setAbilities: creative mode and whether blocks may be changed follow the mode. */
+    public void method_8382(class_1656 abilities) {
+        abilities.field_7477 = this == field_9220;
+        abilities.field_7476 = this == field_9215 || this == field_9220;
+    }
 }

@@ -2,7 +2,14 @@
 package net.minecraft;
 
 public interface class_1945 {
-    default boolean method_22352(class_2338 arg0, boolean arg1) { throw new UnsupportedOperationException(); } // breakBlock
-    default boolean method_8649(class_1297 arg0) { throw new UnsupportedOperationException(); } // spawnEntity
-    default boolean method_8652(class_2338 arg0, class_2680 arg1, int arg2) { throw new UnsupportedOperationException(); } // setBlockState
+    /** setBlockState with Minecraft's flags: 1 notify neighbours, 2 notify listeners, 16 no neighbour shape updates, 32 no drops, 64 moved. */
+    boolean method_8652(class_2338 pos, class_2680 state, int flags);
+
+    /** removeBlock: replaces the block with air (flags 3). */
+    boolean method_8650(class_2338 pos, boolean move);
+
+    /** breakBlock: the break event, drops (if drop) and air in its place. */
+    boolean method_22352(class_2338 pos, boolean drop);
+
+    boolean method_8649(class_1297 entity); // spawnEntity
 }

@@ -2,14 +2,37 @@
 package net.minecraft;
 
 public class class_238 {
-    public class_238(class_2338 pos) {  }
-    public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {  }
-    public double field_1320; // maxX
-    public double field_1321; // minZ
-    public double field_1322; // minY
-    public double field_1323; // minX
-    public double field_1324; // maxZ
-    public double field_1325; // maxY
-    public class_238 method_989(double arg0, double arg1, double arg2) { throw new UnsupportedOperationException(); } // offset
-    public boolean method_994(class_238 arg0) { throw new UnsupportedOperationException(); } // intersects
+    public final double field_1323; // minX
+    public final double field_1322; // minY
+    public final double field_1321; // minZ
+    public final double field_1320; // maxX
+    public final double field_1325; // maxY
+    public final double field_1324; // maxZ
+
+    public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {
+        field_1323 = Math.min(x1, x2); field_1322 = Math.min(y1, y2); field_1321 = Math.min(z1, z2);
+        field_1320 = Math.max(x1, x2); field_1325 = Math.max(y1, y2); field_1324 = Math.max(z1, z2);
+    }
+    public class_238(class_2338 pos) {
+        this(pos.method_10263(), pos.method_10264(), pos.method_10260(), pos.method_10263() + 1, pos.method_10264() + 1, pos.method_10260() + 1);
+    }
+
+    public class_238 method_989(double x, double y, double z) { // offset
+        return new class_238(field_1323 + x, field_1322 + y, field_1321 + z, field_1320 + x, field_1325 + y, field_1324 + z);
+    }
+    public boolean method_994(class_238 o) { // intersects
+        return field_1323 < o.field_1320 && field_1320 > o.field_1323 && field_1322 < o.field_1325 && field_1325 > o.field_1322 && field_1321 < o.field_1324 && field_1324 > o.field_1321;
+    }
+    public double method_1001(class_2350.class_2351 axis) { return axis.method_10172(field_1323, field_1322, field_1321); } // getMin
+    public double method_990(class_2350.class_2351 axis) { return axis.method_10172(field_1320, field_1325, field_1324); } // getMax
+    public boolean method_1006(class_243 p) { // contains
+        return p.field_1352 >= field_1323 && p.field_1352 < field_1320 && p.field_1351 >= field_1322 && p.field_1351 < field_1325 && p.field_1350 >= field_1321 && p.field_1350 < field_1324;
+    }
+
+    @Override public boolean equals(Object o) {
+        return this == o || (o instanceof class_238 b && b.field_1323 == field_1323 && b.field_1322 == field_1322 && b.field_1321 == field_1321
+                && b.field_1320 == field_1320 && b.field_1325 == field_1325 && b.field_1324 == field_1324);
+    }
+    @Override public int hashCode() { return java.util.Objects.hash(field_1323, field_1322, field_1321, field_1320, field_1325, field_1324); }
+    @Override public String toString() { return "AABB[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]"; }
 }

@@ -2,5 +2,9 @@
 package net.minecraft;
 
 public abstract class class_239 {
-    public class_243 method_17784() { throw new UnsupportedOperationException(); } // getPos
+    protected final class_243 field_1329; // pos
+
+    protected class_239(class_243 pos) { this.field_1329 = pos; }
+
+    public class_243 method_17784() { return field_1329; } // getPos
 }

@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public interface class_2402 {
-    boolean method_10311(class_1936 arg0, class_2338 arg1, class_2680 arg2, class_3610 arg3); // tryFillWithFluid
+    boolean method_10310(class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid); // canFillWithFluid
+    boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState); // tryFillWithFluid
 }

@@ -2,7 +2,25 @@
 package net.minecraft;
 
 public enum class_2415 {
-    ;
-    public int method_10344(int arg0, int arg1) { throw new UnsupportedOperationException(); } // mirror
-    public class_2470 method_10345(class_2350 arg0) { throw new UnsupportedOperationException(); } // getRotation
+    field_11302, field_11300, field_11301; // NONE, LEFT_RIGHT, FRONT_BACK
+
+    public int method_10344(int rotation, int fullTurn) { // mirror
+        int half = fullTurn / 2;
+        int i = rotation > half ? rotation - fullTurn : rotation;
+        return switch (this) {
+            case field_11300 -> (half - i + fullTurn) % fullTurn;
+            case field_11301 -> (fullTurn - i) % fullTurn;
+            default -> rotation;
+        };
+    }
+    public class_2470 method_10345(class_2350 direction) { // getRotation
+        class_2350.class_2351 axis = direction.method_10166();
+        return (this == field_11300 && axis == class_2350.class_2351.field_11051) || (this == field_11301 && axis == class_2350.class_2351.field_11048)
+                ? class_2470.field_11464 : class_2470.field_11467;
+    }
+    public class_2350 method_10343(class_2350 direction) { // apply
+        if (this == field_11301 && direction.method_10166() == class_2350.class_2351.field_11048) return direction.method_10153();
+        if (this == field_11300 && direction.method_10166() == class_2350.class_2351.field_11051) return direction.method_10153();
+        return direction;
+    }
 }

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public enum class_2464 {
-    field_11456 /* ENTITYBLOCK_ANIMATED */,
-    field_11458 /* MODEL */;
+    field_11455, field_11458, field_11456; // INVISIBLE, MODEL, ENTITYBLOCK_ANIMATED
 }

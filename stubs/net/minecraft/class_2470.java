@@ -2,7 +2,23 @@
 package net.minecraft;
 
 public enum class_2470 {
-    ;
-    public int method_10502(int arg0, int arg1) { throw new UnsupportedOperationException(); } // rotate
-    public class_2350 method_10503(class_2350 arg0) { throw new UnsupportedOperationException(); } // rotate
+    field_11467, field_11463, field_11464, field_11465; // NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+
+    public class_2350 method_10503(class_2350 direction) { // rotate
+        if (direction.method_10166() == class_2350.class_2351.field_11052) return direction;
+        return switch (this) {
+            case field_11463 -> direction.method_10170();
+            case field_11464 -> direction.method_10153();
+            case field_11465 -> direction.method_10160();
+            default -> direction;
+        };
+    }
+    public int method_10502(int rotation, int fullTurn) { // rotate
+        return switch (this) {
+            case field_11463 -> (rotation + fullTurn / 4) % fullTurn;
+            case field_11464 -> (rotation + fullTurn / 2) % fullTurn;
+            case field_11465 -> (rotation + fullTurn * 3 / 4) % fullTurn;
+            default -> rotation;
+        };
+    }
 }

@@ -2,18 +2,44 @@
 package net.minecraft;
 
 public abstract class class_2586 {
-    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {  }
-    public class_1937 field_11863; // world
-    public boolean field_11865; // removed
-    public class_2338 field_11867; // pos
-    public class_1937 method_10997() { throw new UnsupportedOperationException(); } // getWorld
-    protected void method_11007(class_2487 arg0) { throw new UnsupportedOperationException(); } // writeNbt
-    public class_2680 method_11010() { throw new UnsupportedOperationException(); } // getCachedState
-    public void method_11012() { throw new UnsupportedOperationException(); } // markRemoved
-    public void method_11014(class_2487 arg0) { throw new UnsupportedOperationException(); } // readNbt
-    public boolean method_11015() { throw new UnsupportedOperationException(); } // isRemoved
-    public class_2338 method_11016() { throw new UnsupportedOperationException(); } // getPos
-    public class_2487 method_16887() { throw new UnsupportedOperationException(); } // toInitialChunkDataNbt
-    public class_2596<class_2602> method_38235() { throw new UnsupportedOperationException(); } // toUpdatePacket
-    public class_2487 method_38244() { throw new UnsupportedOperationException(); } // createNbt
+    private final class_2591<?> type;
+    protected class_1937 field_11863; // world
+    protected final class_2338 field_11867; // pos
+    protected boolean field_11865; // removed
+    private class_2680 cachedState;
+
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+        this.type = type;
+        this.field_11867 = pos;
+        this.cachedState = state;
+    }
+
+    public class_2591<?> method_11017() { return type; } // getType
+    public class_1937 method_10997() { return field_11863; } // getWorld
+    public void method_31662(class_1937 world) { this.field_11863 = world; } // setWorld
+    public boolean method_11002() { return field_11863 != null; } // hasWorld
+    public class_2338 method_11016() { return field_11867; } // getPos
+    public class_2680 method_11010() { return cachedState; } // getCachedState
+    public void method_31664(class_2680 state) { this.cachedState = state; } // setCachedState
+    public void method_11012() { field_11865 = true; } // markRemoved
+    public void method_10996() { field_11865 = false; } // cancelRemoval
+    public boolean method_11015() { return field_11865; } // isRemoved
+
+    public boolean method_11004(int type, int data) { return false; } // onSyncedBlockEvent
+    public void method_11014(class_2487 nbt) { } // readNbt
+    protected void method_11007(class_2487 nbt) { } // writeNbt
+    public final class_2487 method_38244() { class_2487 nbt = new class_2487(); method_11007(nbt); return nbt; } // createNbt
+    /** What a save holds: the block entity's data with its id and position. */
+    public final class_2487 method_38242() { // createNbtWithIdentifyingData
+        class_2487 nbt = method_38244();
+        class_2960 id = class_7923.field_41181.method_10221(type);
+        if (id != null) nbt.method_10582("id", id.toString());
+        nbt.method_10569("x", field_11867.method_10263());
+        nbt.method_10569("y", field_11867.method_10264());
+        nbt.method_10569("z", field_11867.method_10260());
+        return nbt;
+    }
+    public class_2487 method_16887() { return new class_2487(); } // toInitialChunkDataNbt
+    public class_2596<class_2602> method_38235() { return null; } // toUpdatePacket
+    public void method_5431() { } // markDirty: the host's worlds live in memory, so there is no chunk to flag for saving
 }

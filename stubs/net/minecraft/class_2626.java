@@ -2,5 +2,14 @@
 package net.minecraft;
 
 public class class_2626 implements class_2596<class_2602> {
-    public class_2626(class_2338 pos, class_2680 state) {  }
+    private final class_2338 pos;
+    private final class_2680 state;
+
+    public class_2626(class_2338 pos, class_2680 state) {
+        this.pos = pos;
+        this.state = state;
+    }
+
+    @Override
+    public String toString() { return "BlockUpdateS2CPacket[" + pos.method_10263() + ", " + pos.method_10264() + ", " + pos.method_10260() + ", " + state + "]"; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public abstract class class_2647 {
-    protected class_5321<class_2975<?, ?>> method_11430(class_5819 arg0, boolean arg1) { throw new UnsupportedOperationException(); } // getTreeFeature
+    protected abstract class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees); // getTreeFeature
 }

@@ -2,7 +2,9 @@
 package net.minecraft;
 
 public enum class_2742 implements class_3542 {
-    field_12557 /* FOOT */,
-    field_12560 /* HEAD */;
-    public String method_15434() { throw new UnsupportedOperationException(); } // asString
+    field_12560("head"), field_12557("foot"); // HEAD, FOOT
+    private final String name;
+    class_2742(String name) { this.name = name; }
+    @Override public String method_15434() { return name; } // asString
+    @Override public String toString() { return name; }
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.state.property.DirectionProperty, for this mod's callers.
 package net.minecraft;
 
+import java.util.Arrays;
+
 public class class_2753 extends class_2754<class_2350> {
+    protected class_2753(String name, class_2350... values) { super(name, class_2350.class, Arrays.asList(values)); }
+
+    static class_2753 of(String name, class_2350... values) { return new class_2753(name, values); }
 }

@@ -2,12 +2,10 @@
 package net.minecraft;
 
 public enum class_2766 implements class_3542 {
-    field_12644 /* BELL */,
-    field_12647 /* CHIME */,
-    field_12651 /* BASS */,
-    field_12653 /* BASEDRUM */,
-    field_12654 /* GUITAR */,
-    field_18284 /* IRON_XYLOPHONE */,
-    field_18287 /* BIT */;
-    public String method_15434() { throw new UnsupportedOperationException(); } // asString
+    field_12648("harp"), field_12653("basedrum"), field_12651("bass"), field_12644("bell"), field_12647("chime"),
+    field_12654("guitar"), field_18284("iron_xylophone"), field_18287("bit"), field_18286("didgeridoo"); // HARP, BASEDRUM, BASS, BELL, CHIME, GUITAR, IRON_XYLOPHONE, BIT, DIDGERIDOO
+    private final String name;
+    class_2766(String name) { this.name = name; }
+    @Override public String method_15434() { return name; } // asString
+    @Override public String toString() { return name; }
 }

@@ -2,8 +2,9 @@
 package net.minecraft;
 
 public class class_2893 {
+    /** The feature steps; a biome's features run step by step in this order. */
     public enum class_2895 {
-        field_13174 /*  */,
-        field_13178 /*  */;
+        field_13174,
+        field_13178;
     }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_290 {
-    public static class_293 field_1580; // POSITION_COLOR_TEXTURE_OVERLAY_LIGHT_NORMAL
+    public static final class_293 field_1580 = new class_293("POSITION_COLOR_TEXTURE_OVERLAY_LIGHT_NORMAL"); // POSITION_COLOR_TEXTURE_OVERLAY_LIGHT_NORMAL
 }

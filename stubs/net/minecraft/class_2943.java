@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2943 {
-    public static class_2941 field_13323; // BOOLEAN
+    public static final class_2941<Boolean> field_13323 = new class_2941<>() { }; // BOOLEAN
 }

@@ -2,7 +2,31 @@
 package net.minecraft;
 
 public class class_304 implements Comparable<class_304> {
-    public class_304(String translationKey, class_3675.class_307 type, int code, String category) {  }
-    public boolean method_1436() { throw new UnsupportedOperationException(); } // wasPressed
-    public int compareTo(class_304 other) { throw new UnsupportedOperationException(); }
+    private final String translationKey;
+    private final class_3675.class_307 type;
+    private final int code;
+    private final String category;
+    // Presses not yet consumed by wasPressed; no keyboard reaches the stand-in, so it stays 0.
+    private int timesPressed;
+
+    public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
+        this.translationKey = translationKey;
+        this.type = type;
+        this.code = code;
+        this.category = category;
+    }
+
+    public boolean method_1436() { // wasPressed
+        if (timesPressed == 0) return false;
+        timesPressed--;
+        return true;
+    }
+
+    public int compareTo(class_304 other) {
+        int c = category.compareTo(other.category);
+        return c != 0 ? c : translationKey.compareTo(other.translationKey);
+    }
+
+    @Override
+    public String toString() { return "KeyBinding[" + translationKey + ", " + type + " " + code + ", " + category + "]"; }
 }

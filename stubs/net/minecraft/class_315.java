@@ -3,5 +3,7 @@ package net.minecraft;
 
 public class class_315 {
     public boolean field_1842; // hudHidden
-    public class_5498 method_31044() { throw new UnsupportedOperationException(); } // getPerspective
+    private class_5498 perspective = class_5498.field_26664;
+
+    public class_5498 method_31044() { return perspective; } // getPerspective
 }

@@ -2,7 +2,9 @@
 package net.minecraft;
 
 public class class_327 {
-    public int field_2000; // fontHeight
-    public int method_1727(String arg0) { throw new UnsupportedOperationException(); } // getWidth
-    public int method_27525(class_5348 arg0) { throw new UnsupportedOperationException(); } // getWidth
+    // No font is loaded: every glyph counts as 5 pixels wide plus 1 of spacing, as most of the default font.
+    public final int field_2000 = 9; // fontHeight
+
+    public int method_1727(String text) { return text == null ? 0 : text.codePointCount(0, text.length()) * 6; } // getWidth
+    public int method_27525(class_5348 text) { return method_1727(text.getString()); } // getWidth
 }

@@ -2,5 +2,8 @@
 package net.minecraft;
 
 public abstract class class_3609 extends class_3611 {
-    public class_3610 method_15729(boolean arg0) { throw new UnsupportedOperationException(); } // getStill
+    private final class_3610 stillFalling = new class_3610(this, true, true);
+
+    /** The still (source) state; falling when asked. */
+    public class_3610 method_15729(boolean falling) { return falling ? stillFalling : method_15785(); } // getStill
 }

@@ -2,5 +2,10 @@
 package net.minecraft;
 
 public abstract class class_3611 {
-    public int method_15789(class_4538 arg0) { throw new UnsupportedOperationException(); } // getTickRate
+    private final class_3610 defaultState = new class_3610(this, true);
+
+    public final class_3610 method_15785() { return defaultState; } // getDefaultState
+    public abstract int method_15789(class_4538 world); // getTickRate
+    boolean isEmpty() { return false; }
+    @Override public String toString() { return getClass().getSimpleName(); }
 }

@@ -2,8 +2,5 @@
 package net.minecraft;
 
 public enum class_3619 {
-    field_15971 /* DESTROY */,
-    field_15972 /* BLOCK */,
-    field_15974 /* NORMAL */,
-    field_15975 /* IGNORE */;
+    field_15974, field_15971, field_15972, field_15975, field_15970; // NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
 }

@@ -2,12 +2,14 @@
 package net.minecraft;
 
 public interface class_368 {
-    Object field_2208 = null; // TYPE
-    class_368.class_369 method_1986(class_332 arg0, class_374 arg1, long arg2); // draw
+    Object field_2208 = new Object(); // TYPE
+
+    class_368.class_369 method_1986(class_332 context, class_374 manager, long startTime); // draw
     int method_29049(); // getWidth
     int method_29050(); // getHeight
-    public enum class_369 {
-        field_2209 /*  */,
-        field_2210 /*  */;
+
+    enum class_369 {
+        field_2209 /* HIDE */,
+        field_2210 /* SHOW */;
     }
 }

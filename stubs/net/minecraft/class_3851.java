@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public interface class_3851 {
-    default class_3850 method_7231() { throw new UnsupportedOperationException(); } // getVillagerData
+    class_3850 method_7231(); // getVillagerData
+    void method_7195(class_3850 data); // setVillagerData
 }

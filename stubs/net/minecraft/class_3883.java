@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_3883<T extends class_1297, M> {
-    class_2960 method_3931(class_1297 arg0); // getTexture
+    class_2960 method_3931(T entity); // getTexture
 }

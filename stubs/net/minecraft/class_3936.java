@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_3936<T extends class_1703> {
-    default class_1703 method_17577() { throw new UnsupportedOperationException(); } // getScreenHandler
+    T method_17577(); // getScreenHandler
 }

@@ -2,7 +2,12 @@
 package net.minecraft;
 
 public abstract class class_3940 extends class_703 {
-    public class_3940(class_638 clientWorld, double x, double y, double z) { super(clientWorld, x, y, z); }
     public float field_17867; // scale
-    public float method_18132(float arg0) { throw new UnsupportedOperationException(); } // getSize
+
+    protected class_3940(class_638 world, double x, double y, double z) {
+        super(world, x, y, z);
+        this.field_17867 = 0.1F + 0.1F * field_3840.method_43057(); // 0.1 to 0.2 blocks
+    }
+
+    public float method_18132(float tickDelta) { return field_17867; } // getSize
 }

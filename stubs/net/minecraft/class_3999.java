@@ -2,6 +2,10 @@
 package net.minecraft;
 
 public interface class_3999 {
-    class_3999 field_17828 = null; // PARTICLE_SHEET_OPAQUE
-    class_3999 field_17829 = null; // PARTICLE_SHEET_TRANSLUCENT
+    class_3999 field_17828 = new class_3999() { // PARTICLE_SHEET_OPAQUE
+        @Override public String toString() { return "PARTICLE_SHEET_OPAQUE"; }
+    };
+    class_3999 field_17829 = new class_3999() { // PARTICLE_SHEET_TRANSLUCENT
+        @Override public String toString() { return "PARTICLE_SHEET_TRANSLUCENT"; }
+    };
 }

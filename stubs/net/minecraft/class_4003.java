@@ -2,7 +2,19 @@
 package net.minecraft;
 
 public abstract class class_4003 extends class_3940 {
-    public class_4003(class_638 clientWorld, double x, double y, double z) { super(clientWorld, x, y, z); }
-    public void method_18140(class_4002 arg0) { throw new UnsupportedOperationException(); } // setSprite
-    public void method_18142(class_4002 arg0) { throw new UnsupportedOperationException(); } // setSpriteForAge
+    // No sprite is loaded; the particle keeps the provider it draws from and the age it was last set for.
+    private class_4002 spriteProvider;
+    private int spriteAge = -1;
+
+    protected class_4003(class_638 world, double x, double y, double z) { super(world, x, y, z); }
+
+    public void method_18140(class_4002 provider) { // setSprite
+        this.spriteProvider = provider;
+        this.spriteAge = -1;
+    }
+
+    public void method_18142(class_4002 provider) { // setSpriteForAge
+        this.spriteProvider = provider;
+        this.spriteAge = field_3866;
+    }
 }

@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public class class_4184 {
-    public class_243 method_19326() { throw new UnsupportedOperationException(); } // getPos
+    private class_243 pos = new class_243(0.0, 0.0, 0.0);
+
+    public class_243 method_19326() { return pos; } // getPos
 }

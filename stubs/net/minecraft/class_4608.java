@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_4608 {
-    public static int field_21444; // DEFAULT_UV
+    // Packed overlay coordinates (u | v << 16) of the untinted, undamaged cell: u 0, v 10.
+    public static final int field_21444 = 10 << 16; // DEFAULT_UV
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4722 {
-    public static class_2960 field_21708; // SIGNS_ATLAS_TEXTURE
+    public static final class_2960 field_21708 = new class_2960("minecraft", "textures/atlas/signs.png"); // SIGNS_ATLAS_TEXTURE
 }

@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public interface class_5354 {
+    class_1309 method_6065(); // getAttacker
 }

@@ -3,5 +3,6 @@ package net.minecraft;
 
 public enum class_5498 {
     field_26664 /* FIRST_PERSON */;
-    public boolean method_31034() { throw new UnsupportedOperationException(); } // isFirstPerson
+
+    public boolean method_31034() { return this == field_26664; } // isFirstPerson
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_5539 {
-    default int method_31600() { throw new UnsupportedOperationException(); } // getTopY
+    int method_31600(); // getTopY
 }

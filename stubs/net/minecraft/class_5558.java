@@ -1,5 +1,7 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.block.entity.BlockEntityTicker, for this mod's callers.
 package net.minecraft;
 
+@FunctionalInterface
 public interface class_5558<T extends class_2586> {
+    void tick(class_1937 world, class_2338 pos, class_2680 state, T blockEntity);
 }

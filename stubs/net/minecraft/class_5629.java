@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_5629 {
-    default void method_14364(class_2596 arg0) { throw new UnsupportedOperationException(); } // sendPacket
+    void method_14364(class_2596<?> packet); // sendPacket
 }

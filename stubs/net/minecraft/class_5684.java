@@ -3,6 +3,6 @@ package net.minecraft;
 
 public interface class_5684 {
     int method_32661(); // getHeight
-    int method_32664(class_327 arg0); // getWidth
-    void method_32666(class_327 arg0, int arg1, int arg2, class_332 arg3); // drawItems
+    int method_32664(class_327 textRenderer); // getWidth
+    void method_32666(class_327 textRenderer, int x, int y, class_332 context); // drawItems
 }

@@ -1,11 +1,63 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.data.family.BlockFamily, for this mod's callers.
 package net.minecraft;
 
+/** A base block and its variants (here: the standing and wall sign), with its recipe group and criterion name. */
 public class class_5794 {
-    public static class class_5795 {
-        public class_5794 method_33481() { throw new UnsupportedOperationException(); } // build
-        public class_5794.class_5795 method_33483(class_2248 arg0, class_2248 arg1) { throw new UnsupportedOperationException(); } // sign
-        public class_5794.class_5795 method_33484(String arg0) { throw new UnsupportedOperationException(); } // group
-        public class_5794.class_5795 method_33487(String arg0) { throw new UnsupportedOperationException(); } // unlockCriterionName
+    private final class_2248 baseBlock;
+    private class_2248 sign;
+    private class_2248 wallSign;
+    private String group;
+    private String unlockCriterionName;
+
+    private class_5794(class_2248 baseBlock) {
+        this.baseBlock = baseBlock;
+    }
+
+    class_2248 baseBlock() {
+        return baseBlock;
+    }
+
+    class_2248 sign() {
+        return sign;
+    }
+
+    class_2248 wallSign() {
+        return wallSign;
+    }
+
+    String group() {
+        return group;
+    }
+
+    String unlockCriterionName() {
+        return unlockCriterionName;
+    }
+
+    public static class class_5795 { // Builder
+        private final class_5794 family;
+
+        class_5795(class_2248 baseBlock) {
+            this.family = new class_5794(baseBlock);
+        }
+
+        public class_5794 method_33481() { // build
+            return family;
+        }
+
+        public class_5794.class_5795 method_33483(class_2248 sign, class_2248 wallSign) { // sign
+            family.sign = sign;
+            family.wallSign = wallSign;
+            return this;
+        }
+
+        public class_5794.class_5795 method_33484(String group) { // group
+            family.group = group;
+            return this;
+        }
+
+        public class_5794.class_5795 method_33487(String unlockCriterionName) { // unlockCriterionName
+            family.unlockCriterionName = unlockCriterionName;
+            return this;
+        }
     }
 }

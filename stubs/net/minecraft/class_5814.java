@@ -2,7 +2,14 @@
 package net.minecraft;
 
 public class class_5814 extends class_2510 implements class_5955 {
-    public class_5814(class_5955.class_5811 oxidationLevel, class_2680 baseBlockState, class_4970.class_2251 settings) { super(baseBlockState, settings); }
-    public boolean method_10311(class_1936 arg0, class_2338 arg1, class_2680 arg2, class_3610 arg3) { throw new UnsupportedOperationException(); } // tryFillWithFluid
-    public Enum method_33622() { throw new UnsupportedOperationException(); } // getDegradationLevel
+    private final class_5955.class_5811 oxidationLevel;
+
+    public class_5814(class_5955.class_5811 oxidationLevel, class_2680 baseBlockState, class_4970.class_2251 settings) {
+        super(baseBlockState, settings);
+        this.oxidationLevel = oxidationLevel;
+    }
+
+    @Override public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { method_33621(state, world, pos, random); }
+    @Override public boolean method_9542(class_2680 state) { return class_5955.method_34737(state.method_26204()).isPresent(); }
+    public class_5955.class_5811 method_33622() { return oxidationLevel; } // getDegradationLevel
 }

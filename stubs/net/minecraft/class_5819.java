@@ -2,11 +2,22 @@
 package net.minecraft;
 
 public interface class_5819 {
-    default int method_39332(int arg0, int arg1) { throw new UnsupportedOperationException(); } // nextBetween
-    static class_5819 method_43047() { throw new UnsupportedOperationException(); } // create
-    default int method_43048(int arg0) { throw new UnsupportedOperationException(); } // nextInt
-    default boolean method_43056() { throw new UnsupportedOperationException(); } // nextBoolean
-    default float method_43057() { throw new UnsupportedOperationException(); } // nextFloat
-    default double method_43058() { throw new UnsupportedOperationException(); } // nextDouble
-    default double method_43059() { throw new UnsupportedOperationException(); } // nextGaussian
+    int method_43048(int bound); // nextInt
+    boolean method_43056(); // nextBoolean
+    float method_43057(); // nextFloat
+    double method_43058(); // nextDouble
+    double method_43059(); // nextGaussian
+    default int method_39332(int min, int max) { return method_43048(max - min + 1) + min; } // nextBetween (inclusive)
+
+    static class_5819 method_43047() { return method_43049(new java.util.Random().nextLong()); } // create
+    static class_5819 method_43049(long seed) { // create
+        java.util.Random r = new java.util.Random(seed);
+        return new class_5819() {
+            public int method_43048(int bound) { return r.nextInt(bound); }
+            public boolean method_43056() { return r.nextBoolean(); }
+            public float method_43057() { return r.nextFloat(); }
+            public double method_43058() { return r.nextDouble(); }
+            public double method_43059() { return r.nextGaussian(); }
+        };
+    }
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_707<T extends class_2394> {
-    class_703 method_3090(class_2400 arg0, class_638 arg1, double arg2, double arg3, double arg4, double arg5, double arg6, double arg7); // createParticle
+    class_703 method_3090(T parameters, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ); // createParticle
 }

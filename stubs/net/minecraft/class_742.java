@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public abstract class class_742 extends class_1657 {
-    protected class_742(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
+    protected class_742(class_638 world) { super(class_1299.field_6097, world); }
 }

@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_756 {
-    public void method_3166(class_1799 arg0, class_811 arg1, class_4587 arg2, class_4597 arg3, int arg4, int arg5) { throw new UnsupportedOperationException(); } // render
+    // Draws nothing.
+    public void method_3166(class_1799 stack, class_811 mode, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) { } // render
 }

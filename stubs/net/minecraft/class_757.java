@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public class class_757 {
-    public class_4184 method_19418() { throw new UnsupportedOperationException(); } // getCamera
+    private final class_4184 camera = new class_4184();
+
+    public class_4184 method_19418() { return camera; } // getCamera
 }

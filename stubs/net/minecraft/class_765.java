@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_765 {
-    public static int method_23687(int arg0, int arg1) { throw new UnsupportedOperationException(); } // pack
+    // Block and sky light (0-15) packed as lightmap coordinates: block << 4 in the low half, sky << 4 in the high half.
+    public static int method_23687(int blockLight, int skyLight) { return blockLight << 4 | skyLight << 20; } // pack
 }

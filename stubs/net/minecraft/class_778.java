@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_778 {
-    public void method_3374(class_1920 arg0, class_1087 arg1, class_2680 arg2, class_2338 arg3, class_4587 arg4, class_4588 arg5, boolean arg6, class_5819 arg7, long arg8, int arg9) { throw new UnsupportedOperationException(); } // render
+    // Draws nothing.
+    public void method_3374(class_1920 world, class_1087 model, class_2680 state, class_2338 pos, class_4587 matrices, class_4588 vertexConsumer, boolean cull, class_5819 random, long seed, int overlay) { } // render
 }

@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {
-    public class_897(class_5617.class_5618 ctx) {  }
-    public boolean method_3933(class_1297 arg0, class_4604 arg1, double arg2, double arg3, double arg4) { throw new UnsupportedOperationException(); } // shouldRender
+    protected class_897(class_5617.class_5618 ctx) { }
+
+    public abstract class_2960 method_3931(T entity); // getTexture
+
+    public boolean method_3933(T entity, class_4604 frustum, double x, double y, double z) { return true; } // shouldRender: no culling
 }

@@ -2,5 +2,6 @@
 package net.minecraft;
 
 public class class_918 {
-    public void method_23178(class_1799 arg0, class_811 arg1, int arg2, int arg3, class_4587 arg4, class_4597 arg5, class_1937 arg6, int arg7) { throw new UnsupportedOperationException(); } // renderItem
+    // Draws nothing.
+    public void method_23178(class_1799 stack, class_811 mode, int light, int overlay, class_4587 matrices, class_4597 vertexConsumers, class_1937 world, int seed) { } // renderItem
 }

@@ -4,5 +4,11 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-    static <A> Codec<A> unit(Supplier<A> value) { throw new UnsupportedOperationException(); }
+    /** Turns serialized input back into a value. */
+    A decode(Object input);
+
+    /** A codec that holds no data: any input decodes to the supplier's value. */
+    static <A> Codec<A> unit(Supplier<A> value) {
+        return input -> value.get();
+    }
 }

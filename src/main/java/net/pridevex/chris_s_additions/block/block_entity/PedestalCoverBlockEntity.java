@@ -1,6 +1,7 @@
 package net.pridevex.chris_s_additions.block.block_entity;
 
 import net.pridevex.chris_s_additions.block.ModBlockEntities;
+import net.pridevex.chris_s_additions.block.block_entity.unused.ImplementedInventory;
 import net.pridevex.chris_s_additions.block.custom.chiseled_pillars.pedestal_covers.PedestalCoverBlock;
 import net.minecraft.class_1262;
 import net.minecraft.class_1799;

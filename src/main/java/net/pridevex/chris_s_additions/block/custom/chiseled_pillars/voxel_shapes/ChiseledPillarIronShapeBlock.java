@@ -1,0 +1,66 @@
+package net.pridevex.chris_s_additions.block.custom.chiseled_pillars.voxel_shapes;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.pridevex.chris_s_additions.block.custom.chiseled_pillars.ChiseledPillarBlock;
+import net.pridevex.chris_s_additions.block.custom.properties.PillarShape;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Pillar with a plate under its top and a bolt box on each corner of the plate.
+ */
+public class ChiseledPillarIronShapeBlock extends ChiseledPillarBlock {
+    private final class_265 stand1;
+    private final class_265 stand2;
+    private final class_265 defaultShapepillar;
+    private final class_265 defaultShapetop;
+    private final class_265 defaultShapeside0;
+    private final class_265 defaultShapeside1;
+    private final class_265 defaultShapeside2;
+    private final class_265 defaultShapeside3;
+    private final class_265 defaultShapeside4;
+    private final class_265 belowShapepillar;
+    private final class_265 topShapepillar;
+    private final class_265 baseShapepillar;
+    private final Map<PillarShape, class_265> shapeCache = new EnumMap<>(PillarShape.class);
+
+    public ChiseledPillarIronShapeBlock(class_4970.class_2251 settings) {
+        super(settings);
+        this.stand1 = class_2248.method_9541(0, 0, 0, 16, 2, 16);
+        this.stand2 = class_2248.method_9541(1, 2, 1, 15, 4, 15);
+        // The shaft stops at 9, where the plate takes over.
+        this.defaultShapepillar = class_2248.method_9541(2, 4, 2, 14, 9, 14);
+        this.defaultShapetop = class_2248.method_9541(0, 11, 0, 16, 16, 16);
+        // The plate spans 9 to 11 one pixel in from the edges; the four 2x2 corner boxes fill the
+        // corners it leaves at the same height.
+        this.defaultShapeside0 = class_2248.method_9541(1, 9, 1, 15, 11, 15);
+        this.defaultShapeside1 = class_2248.method_9541(0, 9, 0, 2, 11, 2);
+        this.defaultShapeside2 = class_2248.method_9541(14, 9, 0, 16, 11, 2);
+        this.defaultShapeside3 = class_2248.method_9541(0, 9, 14, 2, 11, 16);
+        this.defaultShapeside4 = class_2248.method_9541(14, 9, 14, 16, 11, 16);
+        this.belowShapepillar = class_2248.method_9541(2, 4, 2, 14, 16, 14);
+        this.topShapepillar = class_2248.method_9541(2, 0, 2, 14, 9, 14);
+        this.baseShapepillar = class_2248.method_9541(2, 0, 2, 14, 16, 14);
+        shapeCache.put(PillarShape.BELOW, class_259.method_17786(stand1, stand2, belowShapepillar));
+        // TOP has no stand; the shaft comes up from y 0 to the plate and top.
+        shapeCache.put(PillarShape.TOP, class_259.method_17786(topShapepillar, defaultShapeside0, defaultShapeside1, defaultShapeside2, defaultShapeside3, defaultShapeside4, defaultShapetop));
+        // BASE is the shaft alone, from y 0 to 16.
+        shapeCache.put(PillarShape.BASE, class_259.method_17786(baseShapepillar));
+        shapeCache.put(PillarShape.DEFAULT, class_259.method_17786(stand1, stand2, defaultShapepillar, defaultShapetop, defaultShapeside0, defaultShapeside1, defaultShapeside2, defaultShapeside3, defaultShapeside4));
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        PillarShape shape = state.method_11654(PILLAR_SHAPE);
+        // Every PillarShape has an entry above; the empty fallback only guards a value added later.
+        return shapeCache.getOrDefault(shape, class_259.method_1073());
+    }
+}
