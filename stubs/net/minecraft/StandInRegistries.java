@@ -33,10 +33,16 @@ public final class StandInRegistries {
         return ALL.get(key.method_29177());
     }
 
-    /** How many of the registry's ids are in the namespace. */
-    public static int modEntries(class_2378<?> registry, String namespace) {
+    /**
+     * How many of the registry's entries are the mod's: registered under its namespace, or objects of its own
+     * classes (the package prefix) registered under another namespace.
+     */
+    public static int modEntries(class_2378<?> registry, String namespace, String packagePrefix) {
         int n = 0;
-        for (class_2960 id : registry.method_10235()) if (id.method_12836().equals(namespace)) n++;
+        for (class_2960 id : registry.method_10235()) {
+            Object value = registry.method_10223(id);
+            if (id.method_12836().equals(namespace) || (value != null && value.getClass().getName().startsWith(packagePrefix))) n++;
+        }
         return n;
     }
 

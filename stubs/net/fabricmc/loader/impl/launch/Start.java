@@ -104,8 +104,11 @@ public final class Start {
                 {"particle types", class_7923.field_41180}, {"villager professions", class_7923.field_41195},
                 {"points of interest", class_7923.field_41128}, {"features", class_7923.field_41144},
                 {"rule test types", class_7923.field_41185}, {"custom stats", class_7923.field_41183}};
+        // The mod's own classes live in its main entrypoint's package.
+        String main = FabricLoaderImpl.INSTANCE.entrypoints("main").get(0);
+        String packagePrefix = main.substring(0, main.lastIndexOf('.') + 1);
         for (Object[] r : registries) {
-            lines.add(r[0] + ": " + StandInRegistries.modEntries((class_2378<?>) r[1], MOD_ID));
+            lines.add(r[0] + ": " + StandInRegistries.modEntries((class_2378<?>) r[1], MOD_ID, packagePrefix));
         }
         List<String> events = new ArrayList<>();
         for (Event<?> event : EventFactory.allEvents()) {
