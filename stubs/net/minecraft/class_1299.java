@@ -16,7 +16,8 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public static final class_1299<class_1686> field_6045 = vanilla(class_1686::new, 0.25F, 0.25F, 4, 10, "potion"); // POTION
 
     private static <T extends class_1297> class_1299<T> vanilla(class_4049<T> factory, float width, float height, int range, int rate, String name) {
-        return new class_1299<>(factory, class_1311.field_17715, class_4048.method_18385(width, height), range, rate, name);
+        return class_2378.method_10230(class_7923.field_41177, new class_2960(name),
+                new class_1299<>(factory, class_1311.field_17715, class_4048.method_18385(width, height), range, rate, name));
     }
 
     private final class_4049<T> factory;

@@ -189,8 +189,10 @@ public class PlushUnlockChecker {
             return false;
         }
 
+        // Stats are keyed by the registered identifier object, so look that one up rather than the
+        // freshly parsed copy.
         net.minecraft.class_3445<net.minecraft.class_2960> stat =
-                net.minecraft.class_3468.field_15419.method_14956(id);
+                net.minecraft.class_3468.field_15419.method_14956(net.minecraft.class_7923.field_41183.method_10223(id));
 
         return player.method_14248().method_15025(stat) >= threshold;
     }
