@@ -252,7 +252,21 @@ public abstract class class_1297 implements class_1275, class_5568 {
             method_5814(nx, ny, nz);
             field_5973 += (float) Math.sqrt(velocity.field_1352 * velocity.field_1352 + velocity.field_1350 * velocity.field_1350);
         }
+        if (!field_5960 && world != null) method_5852(); // after its move, as Minecraft's move does
         if (y < -128.0) method_5650(class_5529.field_26999); // fell out of the world
+    }
+
+    /** checkBlockCollision: every block the bounding box (shrunk by 1.0E-7) reaches gets onEntityCollision. */
+    protected void method_5852() {
+        class_238 box = method_5829();
+        double e = 1.0E-7;
+        for (int bx = (int) Math.floor(box.field_1323 + e); bx <= (int) Math.floor(box.field_1320 - e); bx++)
+            for (int by = (int) Math.floor(box.field_1322 + e); by <= (int) Math.floor(box.field_1325 - e); by++)
+                for (int bz = (int) Math.floor(box.field_1321 + e); bz <= (int) Math.floor(box.field_1324 - e); bz++) {
+                    class_2338 pos = new class_2338(bx, by, bz);
+                    class_2680 state = world.method_8320(pos);
+                    state.method_26204().method_9548(state, world, pos, this);
+                }
     }
 
     /** remove: removes the entity from its world; riders get off and it leaves its vehicle. */

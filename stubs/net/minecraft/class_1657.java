@@ -133,6 +133,14 @@ public abstract class class_1657 extends class_1309 {
         field_7502 = field_7521;
         field_7522 = field_7499;
         super.method_5773();
+        // The inventory's items tick (PlayerInventory.updateItems): main slots, armour, then the off hand.
+        if (method_37908() != null) {
+            for (int i = 0; i < inventory.method_5439(); i++) {
+                class_1799 stack = inventory.method_5438(i);
+                int index = i < class_1661.MAIN_SIZE ? i : i < class_1661.OFF_HAND_SLOT ? i - class_1661.MAIN_SIZE : 0;
+                if (!stack.method_7960()) stack.method_7909().method_7888(stack, method_37908(), this, index, i == inventory.field_7545);
+            }
+        }
         field_7500 = method_23317();
         field_7521 = method_23318();
         field_7499 = method_23321();

@@ -51,10 +51,10 @@ public class class_2248 extends class_4970 implements class_1935 {
         return item instanceof class_1747 b ? b.method_7711() : class_2246.field_10124;
     }
 
-    @Override public class_1792 method_8389() { // asItem: the block item registered for this block
+    @Override public class_1792 method_8389() { // asItem: the block item registered last for this block (Fabric's BlockItemTracker puts each one in BLOCK_ITEMS)
         if (cachedItem == null) {
             for (Object o : class_7923.field_41178) {
-                if (o instanceof class_1747 b && b.method_7711() == this) { cachedItem = b; break; }
+                if (o instanceof class_1747 b && b.method_7711() == this) cachedItem = b;
             }
         }
         return cachedItem != null ? cachedItem : (class_1792) class_7923.field_41178.method_10223(new class_2960("minecraft", "air"));

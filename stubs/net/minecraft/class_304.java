@@ -6,7 +6,7 @@ public class class_304 implements Comparable<class_304> {
     private final class_3675.class_307 type;
     private final int code;
     private final String category;
-    // Presses not yet consumed by wasPressed; no keyboard reaches the stand-in, so it stays 0.
+    // Presses not yet consumed by wasPressed; no keyboard reaches the stand-in, only hostPress counts one.
     private int timesPressed;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, String category) {
@@ -15,6 +15,9 @@ public class class_304 implements Comparable<class_304> {
         this.code = code;
         this.category = category;
     }
+
+    /** Host: the player presses the bound key once (Minecraft counts the press for wasPressed). */
+    public void hostPress() { timesPressed++; }
 
     public boolean method_1436() { // wasPressed
         if (timesPressed == 0) return false;

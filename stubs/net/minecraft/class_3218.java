@@ -37,6 +37,12 @@ public class class_3218 extends class_1937 implements class_5281 {
         return method_18456().size();
     }
 
+    /** Host: the block at pos is picked for one of its chunk's random ticks: a block that has random ticks gets randomTick. */
+    public void hostRandomTick(class_2338 pos) {
+        class_2680 state = method_8320(pos);
+        if (state.method_26204().method_9542(state)) state.method_26204().method_9514(state, this, pos, field_9229);
+    }
+
     @Override
     void hostOnEntityLoaded(class_1297 entity) {
         ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(entity, this);

@@ -16,6 +16,7 @@ public class class_3417 {
     public static final class_3414 field_14666 = of("block.glass.fall"); // GLASS_FALL
     public static final class_3414 field_14667 = of("entity.item_frame.add_item"); // ITEM_FRAME_ADD_ITEM
     public static final class_3414 field_14672 = of("block.coral_block.hit"); // CORAL_BLOCK_HIT
+    public static final class_3414 field_14675 = of("item.axe.strip"); // AXE_STRIP
     public static final class_3414 field_14697 = of("block.gravel.hit"); // GRAVEL_HIT
     public static final class_3414 field_14718 = of("block.wood.place"); // WOOD_PLACE
     public static final class_3414 field_14769 = of("block.glass.step"); // GLASS_STEP
@@ -107,6 +108,8 @@ public class class_3417 {
     public static final class_3414 field_28605 = of("block.rooted_dirt.step"); // ROOTED_DIRT_STEP
     public static final class_3414 field_28968 = of("block.deepslate_bricks.break"); // DEEPSLATE_BRICKS_BREAK
     public static final class_3414 field_28973 = of("block.deepslate.break"); // DEEPSLATE_BREAK
+    public static final class_3414 field_29541 = of("item.axe.scrape"); // AXE_SCRAPE
+    public static final class_3414 field_29542 = of("item.axe.wax_off"); // AXE_WAX_OFF
     public static final class_3414 field_37321 = of("block.mangrove_roots.break"); // MANGROVE_ROOTS_BREAK
     public static final class_3414 field_37322 = of("block.mangrove_roots.fall"); // MANGROVE_ROOTS_FALL
     public static final class_3414 field_37323 = of("block.mangrove_roots.hit"); // MANGROVE_ROOTS_HIT

@@ -47,6 +47,7 @@ public final class Start {
 
     private static Booted booted;
     private static RuntimeException bootFailure;
+    private static boolean mainEntrypointsRun;
 
     private Start() {
     }
@@ -70,6 +71,13 @@ public final class Start {
         return result;
     }
 
+    /** Calls every main entrypoint, once per JVM (registries are global): the boot and the data generator share the call. */
+    static synchronized void runMainEntrypoints() {
+        if (mainEntrypointsRun) return;
+        mainEntrypointsRun = true;
+        for (ModInitializer init : entrypoints("main", ModInitializer.class)) init.onInitialize();
+    }
+
     /**
      * Starts the game once per JVM (registries are global) and returns it; later calls return the same boot.
      * Main entrypoints, client entrypoints, then the integrated server (tags, recipes, loot, commands, overworld)
@@ -79,7 +87,7 @@ public final class Start {
         if (booted != null) return booted;
         if (bootFailure != null) throw new IllegalStateException("The first boot of this JVM failed", bootFailure);
         try {
-            for (ModInitializer init : entrypoints("main", ModInitializer.class)) init.onInitialize();
+            runMainEntrypoints();
             for (ClientModInitializer init : entrypoints("client", ClientModInitializer.class)) init.onInitializeClient();
             MinecraftServer server = new MinecraftServer();
             server.start();
@@ -139,7 +147,7 @@ public final class Start {
                     System.err.println("Usage: datagen <folder>");
                     System.exit(2);
                 }
-                for (ModInitializer init : entrypoints("main", ModInitializer.class)) init.onInitialize();
+                runMainEntrypoints();
                 List<DataGeneratorEntrypoint> generators = entrypoints("fabric-datagen", DataGeneratorEntrypoint.class);
                 int written = FabricDataGenHelper.run(Path.of(args[1]), generators);
                 System.out.println("Data generation wrote " + written + " files to " + args[1]);

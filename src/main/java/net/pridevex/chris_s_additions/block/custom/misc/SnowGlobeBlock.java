@@ -147,6 +147,6 @@ public class SnowGlobeBlock extends class_2237 {
                 .method_10852(
                         class_2561.method_43470(this.PlaceabletooltipLetter).method_27694(style ->
                                 style.method_36139(class_124.field_1068.method_532())
-                                        .method_27704(new class_2960("sample_additions", "placeable_tooltip_font")))));
+                                        .method_27704(new class_2960("chris_s_additions", "placeable_tooltip_font")))));
     }
 }
