@@ -57,6 +57,11 @@ public class class_310 implements Executor {
         if (screen != null) hostOpenScreen(screen);
     }
 
+    // Stand-in host: whether the server-side player is the one this client plays.
+    boolean hostIsLocal(class_1657 player) {
+        return field_1724 != null && field_1724.serverPlayer() == player;
+    }
+
     // Stand-in host: one client tick: the open screen ticks, then Fabric's END_CLIENT_TICK fires.
     public void hostTick() {
         if (field_1755 != null) field_1755.hostTick();

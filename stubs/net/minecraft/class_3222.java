@@ -67,6 +67,9 @@ public class class_3222 extends class_1657 {
         class_1703 handler = factory.createMenu(screenHandlerSyncId, method_31548(), this);
         if (handler == null) return OptionalInt.empty();
         field_7512 = handler;
+        // The server tells the local player's client, which opens the screen registered for the handler.
+        class_310 client = class_310.method_1551();
+        if (client.hostIsLocal(this)) client.hostOpenHandledScreen(handler, factory.method_5476());
         return OptionalInt.of(screenHandlerSyncId);
     }
 
@@ -75,6 +78,9 @@ public class class_3222 extends class_1657 {
         class_1703 handler = field_7512;
         field_7512 = null;
         if (handler != null) handler.method_7595(this);
+        class_310 client = class_310.method_1551();
+        if (handler != null && client.hostIsLocal(this) && client.field_1755 instanceof class_3936<?> screen
+                && screen.method_17577() == handler) client.hostOpenScreen(null);
     }
 
     /** Host: the client clicks a button of the open screen (its onButtonClick); true if the handler took it. */

@@ -27,8 +27,8 @@ class TestTradingEntityTest {
     }
 
     /** The items dropped since the world held `before` entities; they are removed once read. */
-    private static List<class_1792> droppedSince(int before) {
-        List<class_1297> added = TestWorld.world().hostEntities().subList(before, TestWorld.world().hostEntities().size());
+    private static List<class_1792> droppedSince(List<class_1297> before) {
+        List<class_1297> added = TestWorld.world().hostEntities().stream().filter(e -> !before.contains(e)).toList();
         added.forEach(e -> e.method_5650(class_1297.class_5529.field_26999));
         return added.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983().method_7909()).toList();
     }
@@ -38,7 +38,7 @@ class TestTradingEntityTest {
         class_2338 pos = TestWorld.spot();
         TestTradingEntity trader = trader(pos);
         TestWorld.hold(class_1802.field_8695, 3);
-        int before = TestWorld.world().hostEntities().size();
+        List<class_1297> before = TestWorld.world().hostEntities();
 
         assertEquals(class_1269.field_5812, TestWorld.player().interactEntity(trader, class_1268.field_5808));
         assertEquals(2, TestWorld.player().method_6047().method_7947());
@@ -59,7 +59,7 @@ class TestTradingEntityTest {
         TestTradingEntity trader = trader(pos);
         TestWorld.hold(class_1802.field_8695, 2);
         TestWorld.player().interactEntity(trader, class_1268.field_5808);
-        int before = TestWorld.world().hostEntities().size();
+        List<class_1297> before = TestWorld.world().hostEntities();
 
         assertTrue(trader.method_5643(TestWorld.world().method_48963().hostAttack(TestWorld.player()), 1.0F));
 

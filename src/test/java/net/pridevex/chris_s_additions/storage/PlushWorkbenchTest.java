@@ -22,9 +22,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
-import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
+import net.minecraft.class_3936;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
@@ -108,8 +108,9 @@ class PlushWorkbenchTest {
         give(9, class_1802.field_8298, 2);
         give(10, class_1802.field_8851, 1);
 
+        // Opening the menu on the server opened its screen on the player's client.
         class_310 client = class_310.method_1551();
-        client.hostOpenHandledScreen(menu, class_2561.method_43471("container.plush_workbench"));
+        assertSame(menu, ((class_3936<?>) client.field_1755).method_17577());
         select(DOLPHIN);
         client.hostTick();
         int craftX = (client.method_22683().method_4486() - 226) / 2 + 118 + 4;
@@ -123,8 +124,8 @@ class PlushWorkbenchTest {
         assertEquals(1, count("chris_s_additions:dolphin_plush_item"));
         assertEquals(0, count("minecraft:gray_dye"));
 
-        client.hostOpenScreen(null);
         TestWorld.player().closeHandledScreen();
+        assertNull(client.field_1755);
     }
 
     @Test
