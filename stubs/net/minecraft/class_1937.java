@@ -101,8 +101,12 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return server.method_3772();
     }
 
+    /** getRegistryManager: the server's (a client view sees the one the server synced, here the same). */
     @Override
-    public class_5455 method_30349() { return class_5455.field_40585; } // getRegistryManager
+    public class_5455 method_30349() {
+        MinecraftServer server = method_8503() != null ? method_8503() : MinecraftServer.hostCurrent();
+        return server == null ? class_5455.field_40585 : server.method_30611();
+    }
 
     @Override
     public MinecraftServer method_8503() { return null; } // getServer (client worlds have none)

@@ -11,6 +11,13 @@ public interface class_5843 {
         return new class_5846(0);
     }
 
+    /** Host: {"above_bottom":n} or {"below_top":n} (class_6797's codec). */
+    static class_5843 decode(com.google.gson.JsonObject json) {
+        if (json.has("above_bottom")) return new class_5844(json.get("above_bottom").getAsInt());
+        if (json.has("below_top")) return new class_5846(json.get("below_top").getAsInt());
+        throw new IllegalArgumentException("Unknown height offset " + json);
+    }
+
     record class_5844(int aboveBottom) implements class_5843 { // AboveBottom
     }
 

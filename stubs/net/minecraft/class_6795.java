@@ -14,6 +14,13 @@ public final class class_6795 extends class_6797 {
         return new class_6795(new UniformHeightProvider(minOffset, maxOffset));
     }
 
+    /** Host: {"type":"minecraft:uniform","min_inclusive":offset,"max_inclusive":offset} (class_6797's codec). */
+    static class_6795 decodeUniform(com.google.gson.JsonObject height) {
+        String type = new class_2960(height.get("type").getAsString()).toString();
+        if (!type.equals("minecraft:uniform")) throw new IllegalArgumentException("Unknown height provider type " + type);
+        return method_39634(class_5843.decode(height.getAsJsonObject("min_inclusive")), class_5843.decode(height.getAsJsonObject("max_inclusive")));
+    }
+
     record UniformHeightProvider(class_5843 minInclusive, class_5843 maxInclusive) {
     }
 }

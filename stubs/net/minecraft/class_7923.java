@@ -21,9 +21,9 @@ public class class_7923 {
 
     static {
         // Like Minecraft's bootstrap: the vanilla sound events, particle types, stats, items (with their blocks), entity types,
-        // recipe types and recipe serializers of this stand-in are registered as soon as the registries exist.
+        // recipe types, recipe serializers and features of this stand-in are registered as soon as the registries exist.
         for (String holder : new String[] {"net.minecraft.class_3417", "net.minecraft.class_2398", "net.minecraft.class_3468", "net.minecraft.class_1802", "net.minecraft.class_1299",
-                "net.minecraft.class_3956", "net.minecraft.class_1865"}) {
+                "net.minecraft.class_3956", "net.minecraft.class_1865", "net.minecraft.class_3031"}) {
             try {
                 Class.forName(holder, true, class_7923.class.getClassLoader());
             } catch (ClassNotFoundException e) {

@@ -21,21 +21,26 @@ public class MinecraftServer {
     private final class_1863 recipeManager = new class_1863();
     private final class_2989 advancementLoader = new class_2989();
     private final class_2170 commandManager = new class_2170();
+    private class_5455 registryManager = class_5455.field_40585;
     private class_3218 overworld;
     private int ticks;
 
     /** Host: the server started last in this JVM, or null. */
     public static MinecraftServer hostCurrent() { return current; }
 
-    /** Host: loads tags, recipes and loot tables from the class path, registers the commands (CommandRegistrationCallback) and creates the overworld. */
+    /** Host: loads tags, recipes, loot tables and the world-generation registries from the class path, registers the commands (CommandRegistrationCallback) and creates the overworld. */
     public void start() {
         current = this;
         StandInTags.load();
         recipeManager.loadFromClassPath();
         StandInLoot.load();
+        registryManager = StandInWorldgen.load();
         CommandRegistrationCallback.EVENT.invoker().register(commandManager.method_9235(), new class_7157(), class_2170.class_5364.field_25421);
         overworld = new class_3218(this, new class_2960("minecraft", "overworld"));
     }
+
+    /** getRegistryManager: the static registries and the world-generation ones loaded at the start. */
+    public class_5455 method_30611() { return registryManager; }
 
     public class_3218 method_30002() { return overworld; } // getOverworld
 

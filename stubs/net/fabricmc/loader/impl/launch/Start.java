@@ -27,7 +27,8 @@ import net.minecraft.server.MinecraftServer;
 
 /**
  * The start: {@code main} boots the game (main and client entrypoints, the integrated server, the local player),
- * prints the summary, then runs each line of standard input as a command the player types. With
+ * prints the summary, then runs each line of standard input as a command the player types, each followed by one
+ * server and one client tick. With
  * {@code datagen <folder>} it runs the main entrypoints and then the data generators into the folder.
  */
 public final class Start {
@@ -166,6 +167,9 @@ public final class Start {
             while ((line = in.readLine()) != null) {
                 if (line.isBlank()) continue;
                 runCommand(line.strip()).forEach(System.out::println);
+                // The game goes on between two chat lines: one server tick, then one client tick.
+                booted.server().tick();
+                class_310.method_1551().hostTick();
             }
         } catch (IOException e) {
             System.err.println("Could not read standard input: " + e);

@@ -9,10 +9,10 @@ import net.pridevex.chris_s_additions.TestWorld;
 import net.pridevex.chris_s_additions.block.AllBlocks;
 import net.pridevex.chris_s_additions.block.custom.misc.soul_oak.SoulOakBranchBlock;
 import net.pridevex.chris_s_additions.block.custom.misc.soul_oak.SoulOakLogBlock;
+import net.pridevex.chris_s_additions.block.custom.misc.soul_oak.SoulOakSaplingBlock;
 import net.pridevex.chris_s_additions.world.ModConfiguredFeatures;
 import net.pridevex.chris_s_additions.world.ModPlacedFeatures;
 import net.pridevex.chris_s_additions.world.rule_types.NotBlackstoneRuleTest;
-import net.pridevex.chris_s_additions.world.tree.SoulOakSaplingGenerator;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_1959;
 import net.minecraft.class_1972;
@@ -23,13 +23,11 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2893;
-import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_5321;
 import net.minecraft.class_5819;
 import net.minecraft.class_7225;
 import net.minecraft.class_7877;
-import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
@@ -97,23 +95,31 @@ class SoulOakWorldGenTest {
     }
 
     @Test
-    void theSaplingTakesRootInSoulSoilAndNamesTheSoulOak() {
+    void aSaplingPlantedOnSoulSoilGrowsIntoASoulOakAfterItsRandomTicks() {
         class_2338 pos = soulSoilSpot();
         TestWorld.hold(AllBlocks.SOUL_OAK_SAPLING, 1);
         TestWorld.placeAt(pos);
-        assertSame(AllBlocks.SOUL_OAK_SAPLING, TestWorld.state(pos).method_26204());
+        assertEquals(0, TestWorld.state(pos).method_11654(SoulOakSaplingBlock.STAGE));
 
+        int ticks = 0;
+        while (TestWorld.state(pos).method_11654(SoulOakSaplingBlock.STAGE) == 0 && ticks++ < 500) TestWorld.world().hostRandomTick(pos);
+        assertEquals(1, TestWorld.state(pos).method_11654(SoulOakSaplingBlock.STAGE));
+        while (TestWorld.state(pos).method_27852(AllBlocks.SOUL_OAK_SAPLING) && ticks++ < 3000) TestWorld.world().hostRandomTick(pos);
+
+        assertSame(AllBlocks.SOUL_OAK_ROOTS, TestWorld.state(pos).method_26204());
+        int height = 0;
+        while (trunk(TestWorld.state(pos.method_10086(height + 1)).method_26204())) height++;
+        assertTrue(height >= 6, "height " + height);
+        assertTrue(TestWorld.state(pos.method_10086(height)).method_11654(SoulOakLogBlock.CROWN));
+        assertSame(class_2246.field_22089, TestWorld.state(pos.method_10086(height + 1)).method_26204());
+    }
+
+    @Test
+    void theSaplingDoesNotTakeRootInStone() {
         class_2338 onStone = TestWorld.spot();
         TestWorld.hold(AllBlocks.SOUL_OAK_SAPLING, 1);
         TestWorld.placeAt(onStone);
         assertTrue(TestWorld.state(onStone).method_26215(), "stone is no ground for it");
-
-        class_5321<class_2975<?, ?>> grows = new SoulOakSaplingGenerator() {
-            class_5321<class_2975<?, ?>> key() { return method_11430(class_5819.method_43049(1), true); }
-        }.key();
-        assertEquals(ModConfiguredFeatures.SOUL_OAK_KEY, grows);
-        assertSame(class_7923.field_41144.method_10223(new class_2960("minecraft", "soul_oak_tree")),
-                configured(grows).comp_332());
     }
 
     @Test
