@@ -13,6 +13,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1836;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2398;
@@ -38,6 +39,11 @@ public class ChiseledSoulSlateBlock extends class_2465 {
         super(settings);
     }
 
+    /** The block it turns into when lit; the axis carries over. */
+    protected class_2248 possessedForm() {
+        return AllBlocks.POSSESSED_CHISELED_SOUL_SLATE_BRICKS;
+    }
+
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 heldItem = player.method_5998(hand);
@@ -48,7 +54,7 @@ public class ChiseledSoulSlateBlock extends class_2465 {
             // The swap, sounds and item use run on the server; the client only shows the flames.
             if (!world.field_9236) {
                 // Ignite: swap to the possessed form, keeping its axis.
-                class_2680 newState = AllBlocks.POSSESSED_CHISELED_SOUL_SLATE_BRICKS.method_9564()
+                class_2680 newState = possessedForm().method_9564()
                         .method_11657(class_2741.field_12496, state.method_11654(class_2741.field_12496));
                 world.method_8652(pos, newState, 3);
 

@@ -13,6 +13,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1836;
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
@@ -37,6 +38,11 @@ public class PossessedChiseledSoulSlateBlock extends class_2465 {
         super(settings);
     }
 
+    /** The block a water bottle calms it into; the axis carries over. */
+    protected class_2248 calmedForm() {
+        return AllBlocks.CHISELED_SOUL_SLATE_BRICKS;
+    }
+
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 heldItem = player.method_5998(hand);
@@ -44,7 +50,7 @@ public class PossessedChiseledSoulSlateBlock extends class_2465 {
         // A water bottle calms the block back into the plain form, keeping its axis.
         if (WaterPotions.isWaterBottle(heldItem)) {
             if (!world.field_9236) {
-                class_2680 newState = AllBlocks.CHISELED_SOUL_SLATE_BRICKS.method_9564()
+                class_2680 newState = calmedForm().method_9564()
                         .method_11657(class_2741.field_12496, state.method_11654(class_2741.field_12496));
                 world.method_8652(pos, newState, 3);
                 world.method_8396(null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, 1.0F);

@@ -1,34 +1,19 @@
 package net.pridevex.chris_s_additions.block.custom.pots.vases;
 
-import net.minecraft.class_1750;
+import net.pridevex.chris_s_additions.block.custom.unused.SmallPotHandlesBlock;
 import net.minecraft.class_1922;
-import net.minecraft.class_1936;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_2415;
-import net.minecraft.class_2464;
-import net.minecraft.class_2470;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2689;
-import net.minecraft.class_2741;
-import net.minecraft.class_2746;
-import net.minecraft.class_2753;
-import net.minecraft.class_3610;
-import net.minecraft.class_3612;
 import net.minecraft.class_3726;
-import net.minecraft.class_3737;
 import net.minecraft.class_4970;
-
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Short vase: a squat body, a pinched neck and a flared lip, half a block tall.
  */
-@SuppressWarnings("deprecation")
-public class ShortVaseBlock extends class_2248 implements class_3737 {
+public class ShortVaseBlock extends SmallPotHandlesBlock {
     /**
      * Body 0-6, neck 6-8 and lip 8-10, all centred on the block.
      */
@@ -37,66 +22,17 @@ public class ShortVaseBlock extends class_2248 implements class_3737 {
     private static final class_265 SHAPE_THREE = class_2248.method_9541(4.0, 8.0, 4.0, 12.0, 10.0, 12.0);
 
     /**
-     * Built once, since the outline is the same for every state.
+     * The outline ignores the state, so the union is built once. Facing, waterlogging and the
+     * rest behave as the handled small pot's.
      */
     private static final class_265 COMBINED_SHAPE = class_259.method_17786(SHAPE, SHAPE_TWO, SHAPE_THREE);
 
-    public static final class_2753 FACING = class_2741.field_12481;
-    public static final class_2746 WATERLOGGED = class_2741.field_12508;
-
     public ShortVaseBlock(class_4970.class_2251 settings) {
         super(settings);
-        method_9590(method_9564().method_11657(FACING, class_2350.field_11043)
-                .method_11657(WATERLOGGED, false));
     }
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return COMBINED_SHAPE;
     }
-
-    @Override
-    public class_2464 method_9604(class_2680 state) {
-        return class_2464.field_11458;
-    }
-
-    @Override
-    @Nullable
-    public class_2680 method_9605(class_1750 ctx) {
-        // Faces back toward the player, and starts waterlogged only when placed into water.
-        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())
-                .method_11657(WATERLOGGED, ctx.method_8045().method_8316(ctx.method_8037()).method_39360(class_3612.field_15910));
-    }
-
-    @Override
-    public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
-    }
-
-    @Override
-    public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
-    }
-
-    @Override
-    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(FACING, WATERLOGGED);
-    }
-
-    @Override
-    public class_3610 method_9545(class_2680 state) {
-        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
-    }
-
-    @Override
-    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState,
-                                                class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if (state.method_11654(WATERLOGGED)) {
-            // Keeps the water in a waterlogged pot flowing into its neighbours.
-            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
-        }
-
-        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
-    }
-
 }
