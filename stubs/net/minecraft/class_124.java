@@ -3,6 +3,7 @@ package net.minecraft;
 
 public enum class_124 {
     field_1080('7', 0xAAAAAA) /* GRAY */,
+    field_1063('8', 0x555555) /* DARK_GRAY */,
     field_1078('9', 0x5555FF) /* BLUE */,
     field_1060('a', 0x55FF55) /* GREEN */,
     field_1061('c', 0xFF5555) /* RED */,

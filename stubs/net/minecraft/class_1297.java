@@ -252,7 +252,17 @@ public abstract class class_1297 implements class_1275, class_5568 {
             method_5814(nx, ny, nz);
             field_5973 += (float) Math.sqrt(velocity.field_1352 * velocity.field_1352 + velocity.field_1350 * velocity.field_1350);
         }
-        if (!field_5960 && world != null) method_5852(); // after its move, as Minecraft's move does
+        if (!field_5960 && world != null) {
+            method_5852(); // after its move, as Minecraft's move does
+            // An entity standing on the block under its feet steps on it, unless it bypasses stepping effects.
+            class_2338 under = new class_2338((int) Math.floor(x), (int) Math.floor(y - 0.2), (int) Math.floor(z));
+            class_2680 state = world.method_8320(under);
+            class_265 shape = state.method_26220(world, under);
+            if (!shape.method_1110() && Math.abs(under.method_10264() + shape.method_1105(class_2350.class_2351.field_11052) - y) < 1.0E-5
+                    && !method_21749()) {
+                state.method_26204().method_9591(world, under, state, this);
+            }
+        }
         if (y < -128.0) method_5650(class_5529.field_26999); // fell out of the world
     }
 

@@ -23,6 +23,11 @@ public class class_1747 extends class_1792 {
     }
 
     @Override
+    public void method_7851(class_1799 stack, @Nullable class_1937 world, java.util.List<class_2561> tooltip, class_1836 context) { // appendTooltip: the block's
+        block.method_9568(stack, world, tooltip, context);
+    }
+
+    @Override
     public class_1269 method_7884(class_1838 context) { // useOnBlock
         return method_7712(new class_1750(context));
     }

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.item.ItemStack, for this mod's callers.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 import java.util.function.Consumer;
+import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
 import org.jetbrains.annotations.Nullable;
 
 // An item, a count and an optional NBT compound (damage lives in its "Damage" key). Empty: no item, air or
@@ -139,6 +142,18 @@ public final class class_1799 {
     }
 
     public class_2561 method_7964() { return method_7909().method_7848(); } // getName
+
+    /** getTooltip: the name, the item's appendTooltip, the item's id when advanced, then Fabric's ItemTooltipCallback. */
+    public List<class_2561> method_7950(@Nullable class_1657 player, class_1836 context) {
+        List<class_2561> lines = new ArrayList<>();
+        lines.add(method_7964());
+        method_7909().method_7851(this, player == null ? null : player.method_37908(), lines, context);
+        if (context.method_8035()) {
+            lines.add(class_2561.method_43470(class_7923.field_41178.method_10221(method_7909()).toString()).method_27692(class_124.field_1063));
+        }
+        ItemTooltipCallback.EVENT.invoker().getTooltip(this, context, lines);
+        return lines;
+    }
 
     @Override
     public String toString() { return method_7947() + " " + method_7909(); }

@@ -58,7 +58,7 @@ public class class_310 implements Executor {
     }
 
     // Stand-in host: whether the server-side player is the one this client plays.
-    boolean hostIsLocal(class_1657 player) {
+    public boolean hostIsLocal(class_1657 player) {
         return field_1724 != null && field_1724.serverPlayer() == player;
     }
 

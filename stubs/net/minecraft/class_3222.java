@@ -120,9 +120,10 @@ public class class_3222 extends class_1657 {
         if (stack.method_7960()) return class_1269.field_5811;
         class_1838 context = new class_1838(this, hand, hit);
         int count = stack.method_7947();
-        class_1269 result = stack.method_7909().method_7884(context);
+        class_1792 item = stack.method_7909(); // taken before the use, which may use the last one up
+        class_1269 result = item.method_7884(context);
         if (method_7337()) stack.method_7939(count);
-        if (accepted(result)) method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
+        if (accepted(result)) method_7259(class_3468.field_15372.method_14956(item));
         return result;
     }
 

@@ -43,7 +43,8 @@ public class class_332 {
     }
 
     public void method_51446(class_327 renderer, class_1799 stack, int x, int y) { // drawItemTooltip
-        method_51438(renderer, stack.method_7964(), x, y);
+        // The stack's basic tooltip (advanced tooltips are off) for the local player, as Screen.getTooltipFromItem builds it.
+        method_51434(renderer, stack.method_7950(class_310.method_1551().field_1724, () -> false), x, y);
     }
 
     public void method_51438(class_327 renderer, class_2561 text, int x, int y) { // drawTooltip

@@ -15,7 +15,13 @@ public abstract class class_437 implements class_364, class_4068 {
 
     protected class_437(class_2561 title) { this.field_22785 = title; }
 
-    public static boolean method_25442() { return false; } // hasShiftDown: no keyboard reaches the stand-in
+    // No keyboard reaches the stand-in; the Shift key is down while the host says so.
+    private static boolean shiftDown;
+
+    /** Host: the player presses (true) or releases (false) Shift. */
+    public static void hostSetShiftDown(boolean down) { shiftDown = down; }
+
+    public static boolean method_25442() { return shiftDown; } // hasShiftDown
 
     // Opening: the client sets itself and the window's size, the screen's widgets are made anew.
     void hostInit(class_310 client, int width, int height) {

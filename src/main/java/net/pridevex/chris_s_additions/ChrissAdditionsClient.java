@@ -48,6 +48,7 @@ import net.pridevex.chris_s_additions.screen.TableClothHudRenderer;
 import net.pridevex.chris_s_additions.screen.unused.TooltipBoxBGComponent;
 import net.pridevex.chris_s_additions.screen.unused.TooltipBoxBGData;
 import net.pridevex.chris_s_additions.shader.ShaderHandler;
+import net.pridevex.chris_s_additions.sounds.TooltipShiftSoundHandler;
 import net.pridevex.chris_s_additions.util.ModBlockRenderLayerMap;
 import net.pridevex.chris_s_additions.util.ModTags;
 import net.pridevex.chris_s_additions.util.hud_icon.GenericHudIconRenderer;
@@ -85,6 +86,7 @@ public class ChrissAdditionsClient implements ClientModInitializer {
         AllParticles.register();
         KeyInputHandler.register();
         ModTooltipHandler.register();
+        TooltipShiftSoundHandler.init();
         UnusedGroupsClient.registerClientTooltips();
         ModCategories.registerAll();
         PlushScrollTextures.register();

@@ -43,7 +43,6 @@ public final class Start {
     public record Booted(MinecraftServer server, class_3218 overworld, class_3222 player) {
     }
 
-    public static final String MOD_ID = "chris_s_additions";
     public static final String PLAYER_NAME = "Player";
 
     private static Booted booted;
@@ -116,8 +115,9 @@ public final class Start {
         // The mod's own classes live in its main entrypoint's package.
         String main = FabricLoaderImpl.INSTANCE.entrypoints("main").get(0);
         String packagePrefix = main.substring(0, main.lastIndexOf('.') + 1);
+        String modId = FabricLoaderImpl.INSTANCE.modJson().get("id").getAsString();
         for (Object[] r : registries) {
-            lines.add(r[0] + ": " + StandInRegistries.modEntries((class_2378<?>) r[1], MOD_ID, packagePrefix));
+            lines.add(r[0] + ": " + StandInRegistries.modEntries((class_2378<?>) r[1], modId, packagePrefix));
         }
         List<String> events = new ArrayList<>();
         for (Event<?> event : EventFactory.allEvents()) {

@@ -22,7 +22,7 @@ public abstract class CapeFeatureRendererMixin {
     /**
      * Runs at HEAD and cancels, so the cape is never drawn for these items, not even partly.
      */
-    @Inject(method = "render", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_4177", at = @At("HEAD"), cancellable = true)
     private void hideCapeWhenWearingCreeperTorso(
             class_4587 matrices,
             class_4597 vertexConsumers,

@@ -12,6 +12,6 @@ import org.spongepowered.asm.mixin.gen.Invoker;
  */
 @Mixin(class_757.class)
 public interface GameRendererAccessor {
-    @Invoker("loadPostProcessor")
+    @Invoker("method_3168")
     void callLoadPostProcessor(class_2960 identifier);
 }

@@ -21,7 +21,7 @@ public abstract class PotionEntityMixin {
      * Runs after the vanilla extinguish step for the same position, so the block state is read
      * once that step has finished.
      */
-    @Inject(method = "extinguishFire", at = @At("TAIL"))
+    @Inject(method = "method_7499", at = @At("TAIL"))
     private void chris_s_additions$extinguishSconces(class_2338 pos, CallbackInfo ci) {
         class_1686 self = (class_1686)(Object)this;
         class_1937 world = self.method_37908();

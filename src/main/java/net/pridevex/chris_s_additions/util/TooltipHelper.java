@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.pridevex.chris_s_additions.sounds.TooltipShiftSoundHandler;
 import net.minecraft.class_124;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -52,6 +53,7 @@ public class TooltipHelper {
     public static void appendDyeableTooltip(List<class_2561> tooltip, String letter, String translationKey) {
 
         tooltip.add(buildLetterIcon(letter));
+        TooltipShiftSoundHandler.onThisItemTooltipShown();
 
         // Whether Shift is down is read each time the tooltip is built, so the description appears
         // and disappears as the key is pressed without any cached state.

@@ -12,6 +12,7 @@ import net.pridevex.chris_s_additions.events.ModNetworking;
 import net.pridevex.chris_s_additions.item.AllItems;
 import net.pridevex.chris_s_additions.item.custom.ChiselItem;
 import net.pridevex.chris_s_additions.util.ModTags;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1542;
@@ -23,11 +24,15 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2276;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
 import net.minecraft.class_2741;
 import net.minecraft.class_3417;
+import net.minecraft.class_3965;
 import org.junit.jupiter.api.Test;
 
-/** The chisel on the blocks of its map: the swap, the cooldown, facing and axis, pumpkins, and what it refuses. */
+/** The chisel on the blocks of its map: the swap, the cooldown, facing and axis, pumpkins, what it refuses, and its HUD icon. */
 class ChiselTest {
     private static int packets() {
         return (int) TestWorld.player().field_13987.hostSentPackets().stream()
@@ -122,6 +127,32 @@ class ChiselTest {
         assertSame(class_2246.field_10340, TestWorld.state(pos).method_26204());
         assertEquals(0, chisel.method_7919());
         assertEquals(packets, packets());
+    }
+
+    /** One drawn HUD frame with the client's crosshair on the top of the block at pos: the textures drawn. */
+    private static List<String> texturesDrawnOver(class_2338 pos) {
+        class_310 client = class_310.method_1551();
+        client.field_1765 = new class_3965(class_243.method_24953(pos), class_2350.field_11036, pos, false);
+        class_332 context = new class_332();
+        HudRenderCallback.EVENT.invoker().onHudRender(context, 0.0F);
+        client.field_1765 = null;
+        return context.calls().stream().filter(call -> call.startsWith("texture ")).toList();
+    }
+
+    @Test
+    void theHudShowsTheChiselIconOnlyWithAChiselOnABlockItCarves() {
+        class_2338 pos = TestWorld.spot();
+        TestWorld.set(pos, AllBlocks.CALCITE_BRICKS.method_9564());
+        TestWorld.hold(AllItems.CHISEL, 1);
+        List<String> drawn = texturesDrawnOver(pos);
+        assertEquals(1, drawn.size());
+        assertTrue(drawn.get(0).startsWith("texture chris_s_additions:textures/gui/hud/icon/chisel_icon.png"), drawn.get(0));
+
+        TestWorld.hold(class_1802.field_8600, 1);
+        assertEquals(List.of(), texturesDrawnOver(pos));
+        TestWorld.hold(AllItems.CHISEL, 1);
+        TestWorld.set(pos, class_2246.field_10340.method_9564());
+        assertEquals(List.of(), texturesDrawnOver(pos));
     }
 
     @Test

@@ -9,6 +9,8 @@ import net.pridevex.chris_s_additions.block.AllBlocks;
 import net.pridevex.chris_s_additions.block.custom.misc.soul_oak.CarvedSoulOakBlock;
 import net.pridevex.chris_s_additions.block.custom.misc.soul_oak.SoulOakBranchBlock;
 import net.minecraft.class_1268;
+import net.minecraft.class_1299;
+import net.minecraft.class_1642;
 import net.minecraft.class_1269;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
@@ -57,6 +59,18 @@ class SoulOakTest {
         TestWorld.player().method_6122(class_1268.field_5808, bottle);
         assertEquals(class_1269.field_5811, TestWorld.use(pos));
         assertEquals(1, bottle.method_7947());
+    }
+
+    @Test
+    void aLitCarvedLogBurnsWhatStandsOnIt() {
+        class_2338 pos = TestWorld.spot();
+        TestWorld.set(pos, AllBlocks.CARVED_SOUL_OAK_LOG.method_9564().method_11657(CarvedSoulOakBlock.LIT, true));
+        class_1642 zombie = new class_1642(class_1299.field_6051, TestWorld.world());
+        zombie.method_5814(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5);
+        TestWorld.world().method_8649(zombie);
+        TestWorld.game().server().tick();
+        assertEquals(zombie.method_6063() - 1, zombie.method_6032());
+        zombie.method_5768();
     }
 
     @Test

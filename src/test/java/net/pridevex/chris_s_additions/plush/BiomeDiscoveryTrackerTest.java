@@ -6,7 +6,6 @@ import java.util.UUID;
 
 import net.pridevex.chris_s_additions.TestWorld;
 import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.BiomeDiscoveryData;
-import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.ClientUnlockCache;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
@@ -30,7 +29,7 @@ class BiomeDiscoveryTrackerTest {
             assertFalse(BiomeDiscoveryData.get(server()).hasDiscovered(player.method_5667(), "minecraft:deep_dark"));
             server().tick();
             assertTrue(BiomeDiscoveryData.get(server()).hasDiscovered(player.method_5667(), "minecraft:deep_dark"));
-            assertTrue(ClientUnlockCache.isUnlocked("chris_s_additions:warden_plush"));
+            assertTrue(PlushUnlockSyncTest.lastSynced(player).contains("chris_s_additions:warden_plush"));
             assertFalse(BiomeDiscoveryData.get(server()).hasDiscovered(TestWorld.player().method_5667(), "minecraft:deep_dark"));
         } finally {
             server().disconnectPlayer(player);

@@ -260,14 +260,16 @@ class PlushBlockTest {
     void slimePlushSlowsWhatWalksOnItUnlessItSneaks() {
         class_2338 pos = placePlush(AllPlushItems.SLIME_PLUSH);
         class_3222 player = player();
-        player.method_18799(new class_243(0.5, 0.0, -0.5));
-        state(pos).method_26204().method_9591(world(), pos, state(pos), player);
-        assertEquals(0.2, player.method_18798().field_1352, 1e-9);
-        assertEquals(-0.2, player.method_18798().field_1350, 1e-9);
+        double top = pos.method_10264() + state(pos).method_26220(world(), pos).method_1105(class_2350.class_2351.field_11052);
+        player.method_5814(pos.method_10263() + 0.5, top, pos.method_10260() + 0.5);
+        player.method_18799(new class_243(0.05, 0.0, -0.05));
+        game().server().tick();
+        assertEquals(0.02, player.method_18798().field_1352, 1e-9);
+        assertEquals(-0.02, player.method_18798().field_1350, 1e-9);
         player.method_5660(true);
-        state(pos).method_26204().method_9591(world(), pos, state(pos), player);
+        game().server().tick();
         player.method_5660(false);
-        assertEquals(0.2, player.method_18798().field_1352, 1e-9);
+        assertEquals(0.02, player.method_18798().field_1352, 1e-9);
         player.method_18799(new class_243(0, 0, 0));
     }
 }

@@ -3,7 +3,6 @@ package net.pridevex.chris_s_additions.plush;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.pridevex.chris_s_additions.TestWorld;
-import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.ClientUnlockCache;
 import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.PlushUnlockData;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
@@ -36,12 +35,12 @@ class PlushCustomUnlockMechanicsTest {
             spawnAxolotl(true, -10000.5, 3.5);
             assertEquals(1, bred(player));
             server().tick();
-            assertTrue(ClientUnlockCache.isUnlocked("chris_s_additions:axolotl_plush_lucy"));
-            assertFalse(ClientUnlockCache.isUnlocked("chris_s_additions:axolotl_plush_blue"));
+            assertTrue(PlushUnlockSyncTest.lastSynced(player).contains("chris_s_additions:axolotl_plush_lucy"));
+            assertFalse(PlushUnlockSyncTest.lastSynced(player).contains("chris_s_additions:axolotl_plush_blue"));
             for (int i = 0; i < 4; i++) spawnAxolotl(true, -10002.5, 0.5);
             assertEquals(5, bred(player));
             server().tick();
-            assertTrue(ClientUnlockCache.isUnlocked("chris_s_additions:axolotl_plush_blue"));
+            assertTrue(PlushUnlockSyncTest.lastSynced(player).contains("chris_s_additions:axolotl_plush_blue"));
         } finally {
             server().disconnectPlayer(player);
         }

@@ -7,7 +7,6 @@ import java.util.List;
 import net.pridevex.chris_s_additions.TestWorld;
 import net.pridevex.chris_s_additions.recipe.ModRecipes;
 import net.pridevex.chris_s_additions.recipe.PlushRecipe;
-import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.ClientUnlockCache;
 import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.PlushUnlockData;
 import net.fabricmc.loader.impl.launch.Start;
 import net.minecraft.class_3222;
@@ -32,12 +31,12 @@ class PlushRecipeCommandTest {
         try {
             assertEquals(List.of("Unlocked recipe " + GREEN + " for t5cmd"), Start.runCommand("plushrecipe unlock t5cmd " + GREEN));
             assertTrue(data().isScrollUnlocked(target.method_5667(), GREEN));
-            assertTrue(ClientUnlockCache.isUnlocked(GREEN));
+            assertTrue(PlushUnlockSyncTest.lastSynced(target).contains(GREEN));
             assertEquals(List.of("Locked recipe " + GREEN + " for t5cmd"), Start.runCommand("plushrecipe lock t5cmd " + GREEN));
             assertTrue(data().isForceLocked(target.method_5667(), GREEN));
-            assertFalse(ClientUnlockCache.isUnlocked(GREEN));
+            assertFalse(PlushUnlockSyncTest.lastSynced(target).contains(GREEN));
             server().tick();
-            assertFalse(ClientUnlockCache.isUnlocked(GREEN), "the tick keeps the lock");
+            assertFalse(PlushUnlockSyncTest.lastSynced(target).contains(GREEN), "the tick keeps the lock");
         } finally {
             server().disconnectPlayer(target);
         }
@@ -53,7 +52,7 @@ class PlushRecipeCommandTest {
             assertEquals(List.of("Locked " + locked + " recipe(s) for t5all"), Start.runCommand("plushrecipe lock t5all all"));
             for (PlushRecipe r : recipes) assertEquals(r.isLocked(), data().isForceLocked(target.method_5667(), r.method_8114().toString()));
             assertEquals(List.of("Unlocked " + locked + " recipe(s) for t5all"), Start.runCommand("plushrecipe unlock t5all all"));
-            for (PlushRecipe r : recipes) assertTrue(ClientUnlockCache.isUnlocked(r.method_8114().toString()));
+            for (PlushRecipe r : recipes) assertTrue(PlushUnlockSyncTest.lastSynced(target).contains(r.method_8114().toString()));
         } finally {
             server().disconnectPlayer(target);
         }

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.pridevex.chris_s_additions.TestWorld;
 import net.pridevex.chris_s_additions.item.AllPlushItems;
-import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.ClientUnlockCache;
 import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.PlushUnlockData;
 import net.pridevex.chris_s_additions.util.ModStats;
 import net.minecraft.*;
@@ -50,7 +49,7 @@ class PlushRecipeUnlockItemTest {
         assertEquals("Recipe unlocked: Axolotl Plush Green", useScroll(GREEN, class_1269.field_5812, 0));
         assertTrue(scrollUnlocked(GREEN));
         TestWorld.game().server().tick();
-        assertTrue(ClientUnlockCache.isUnlocked(GREEN));
+        assertTrue(PlushUnlockSyncTest.lastSynced(player).contains(GREEN));
         assertEquals("You already know this recipe!", useScroll(GREEN, FAIL, 1));
     }
 

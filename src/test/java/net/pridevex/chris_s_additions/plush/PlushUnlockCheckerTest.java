@@ -63,6 +63,15 @@ class PlushUnlockCheckerTest {
     }
 
     @Test
+    void placingTheLastCarvedPumpkinInHandCountsAsItsUse() {
+        class_2338 ground = new class_2338(-3002, 63, 3);
+        TestWorld.world().method_8652(ground, class_2246.field_10340.method_9564(), 3);
+        player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_17519, 1));
+        player.interactBlock(class_1268.field_5808, ground, class_2350.field_11036);
+        assertTrue(passes("stat:used:minecraft:carved_pumpkin>=1"));
+    }
+
+    @Test
     void badOrUnknownConditionsFailAndAnEmptyOnePasses() {
         set(class_3468.field_15419.method_14956(class_3468.field_15377), 50);
         for (String bad : List.of("stat:minecraft:walk_one_cm", "stat:minecraft:walk_one_cm>=ten", "stat:>=1",

@@ -10,11 +10,12 @@ import java.util.Set;
 import net.pridevex.chris_s_additions.TestWorld;
 import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.ClientUnlockCache;
 import net.pridevex.chris_s_additions.recipe.plush_recipe_locked.PlushUnlockSyncPacket;
+import net.fabricmc.loader.impl.launch.Start;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
-/** The per-tick sync of each player's unlocked plush recipes to the client's cache. */
+/** The per-tick sync of each player's unlocked plush recipes to that player's client, and the local client's cache. */
 class PlushUnlockSyncTest {
     private static final String OPEN = "chris_s_additions:basic_plush_white";
     // Locked behind "stat:mined:minecraft:gold_block>=4" and "stat:minecraft:walk_one_cm>=1000000".
@@ -25,7 +26,7 @@ class PlushUnlockSyncTest {
     }
 
     /** The unlock sets sent to the player, oldest first. */
-    private static List<Set<String>> synced(class_3222 player) {
+    static List<Set<String>> synced(class_3222 player) {
         List<Set<String>> out = new ArrayList<>();
         for (class_3244.SentPacket sent : player.field_13987.hostSentPackets()) {
             if (!PlushUnlockSyncPacket.ID.equals(sent.channel())) continue;
@@ -37,16 +38,21 @@ class PlushUnlockSyncTest {
         return out;
     }
 
+    /** The unlock set last sent to the player (empty before the first). */
+    static Set<String> lastSynced(class_3222 player) {
+        List<Set<String>> sets = synced(player);
+        return sets.isEmpty() ? Set.of() : sets.get(sets.size() - 1);
+    }
+
     @Test
-    void theServerSendsAChangedUnlockSetOnItsTickAndTheClientCachesIt() {
+    void theServerSendsAChangedUnlockSetOnItsTickToThatPlayerOnly() {
         class_3222 player = server().connectPlayer("t5sync", 0, -2000.5, 64, 0.5);
         try {
+            Set<String> localCache = Set.copyOf(ClientUnlockCache.getAll());
             server().tick();
             assertEquals(1, synced(player).size());
             assertTrue(synced(player).get(0).contains(OPEN));
             assertFalse(synced(player).get(0).contains(HEROBRINE));
-            assertTrue(ClientUnlockCache.isUnlocked(OPEN));
-            assertFalse(ClientUnlockCache.isUnlocked(HEROBRINE));
             server().tick();
             assertEquals(1, synced(player).size(), "nothing changed, nothing sent");
 
@@ -56,16 +62,25 @@ class PlushUnlockSyncTest {
             player.method_14248().method_15023(player, class_3468.field_15419.method_14956(class_3468.field_15377), 1000000);
             server().tick();
             assertTrue(synced(player).get(1).contains(HEROBRINE));
-            assertTrue(ClientUnlockCache.isUnlocked(HEROBRINE));
-            assertTrue(ClientUnlockCache.hasPendingNotification(HEROBRINE));
+            assertEquals(localCache, ClientUnlockCache.getAll(), "the local player's client heard nothing of it");
 
             server().runCommand(TestWorld.player(), "plushrecipe lock t5sync " + HEROBRINE);
-            assertFalse(ClientUnlockCache.isUnlocked(HEROBRINE));
-            assertFalse(ClientUnlockCache.hasPendingNotification(HEROBRINE), "a relocked recipe loses its notification");
-            assertFalse(ClientUnlockCache.isRevealed(HEROBRINE));
+            assertFalse(lastSynced(player).contains(HEROBRINE));
         } finally {
             server().disconnectPlayer(player);
         }
+    }
+
+    @Test
+    void theLocalClientNotifiesANewUnlockAndForgetsItWhenRelocked() {
+        Start.runCommand("plushrecipe lock Player " + HEROBRINE);
+        Start.runCommand("plushrecipe unlock Player " + HEROBRINE);
+        assertTrue(ClientUnlockCache.isUnlocked(HEROBRINE));
+        assertTrue(ClientUnlockCache.hasPendingNotification(HEROBRINE));
+        Start.runCommand("plushrecipe lock Player " + HEROBRINE);
+        assertFalse(ClientUnlockCache.isUnlocked(HEROBRINE));
+        assertFalse(ClientUnlockCache.hasPendingNotification(HEROBRINE), "a relocked recipe loses its notification");
+        assertFalse(ClientUnlockCache.isRevealed(HEROBRINE));
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.util.Map;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.class_2540;
 import net.minecraft.class_2960;
+import net.minecraft.class_310;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
@@ -24,9 +25,10 @@ public final class ServerPlayNetworking {
         }
     }
 
-    /** Sends to the player's client: recorded on the player's network handler and handed to the client receiver of that channel. */
+    /** Sends to the player's client: recorded on the player's network handler, and for the local player handed to the client receiver of that channel. */
     public static void send(class_3222 player, class_2960 channel, class_2540 buf) {
         player.field_13987.hostRecordSent(channel, buf);
+        if (!class_310.method_1551().hostIsLocal(player)) return;
         ClientPlayNetworking.hostDeliver(channel, buf.hostCopy(), (id, reply) -> receive(player, id, reply));
     }
 
