@@ -26,10 +26,6 @@ public class CushionStoolBlock extends StoolBlock {
         this.DyeabletooltipLetter = DyeabletooltipLetter;
     }
 
-    public class_1767 getColor() {
-        return color;
-    }
-
     @Override
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 context) {
         // Custom tooltip for colour, as the armchair shows it.

@@ -61,10 +61,6 @@ public class PedestalCoverBlock extends class_2237 {
         method_9590(method_9564().method_11657(HAS_ITEM, false));
     }
 
-    public class_1767 getColor() {
-        return color;
-    }
-
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(HAS_ITEM);
