@@ -12,9 +12,8 @@ import net.minecraft.class_1802;
 import net.minecraft.class_7225;
 
 /**
- * Item tag data generator. Fills the mod's item tags from ModTags with the same members as the tag
- * files shipped under data/chris_s_additions/tags/items/, so a generated pack and the shipped one
- * agree.
+ * Item tag data generator. Fills the mod's item tags from ModTags; the build runs it, so these are
+ * the item tags the mod ships.
  */
 public class AllItemsTagProvider extends FabricTagProvider.ItemTagProvider {
     public AllItemsTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
@@ -80,27 +79,10 @@ public class AllItemsTagProvider extends FabricTagProvider.ItemTagProvider {
                 .add(AllBlocks.DUNGEON_FACE_JACK_O_LANTERN.method_8389())
                 .add(AllBlocks.SILLY_JACK_O_LANTERN.method_8389());
 
-        // Containers of items cannot go into a gift box: the gift boxes themselves (placed-block
-        // items and the wrapped gift items), shulker boxes and the bundle.
+        // Containers of items cannot go into a gift box: the gift boxes themselves (each colour's
+        // gift box item is its block's item, so it is listed once), shulker boxes and the bundle.
         getOrCreateTagBuilder(ModTags.BANNED_GIFT_BOX_ITEMS)
                 .add(AllCushionBlocks.TEST_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.WHITE_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.LIGHT_GRAY_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.GRAY_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.BLACK_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.BROWN_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.RED_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.ORANGE_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.YELLOW_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.LIME_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.GREEN_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.CYAN_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.LIGHT_BLUE_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.BLUE_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.PURPLE_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.MAGENTA_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.PINK_GIFT_BOX.method_8389())
-                .add(AllCushionBlocks.NULL_GIFT_BOX.method_8389())
                 .add(AllItems.WHITE_GIFT_BOX)
                 .add(AllItems.LIGHT_GRAY_GIFT_BOX)
                 .add(AllItems.GRAY_GIFT_BOX)

@@ -6,9 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -71,14 +68,6 @@ class DataGenerationTest {
         assertEquals("minecraft:golden_pickaxe", at(recipe, "base.item"));
         assertEquals("chris_s_additions:rose_gold_ingot", at(recipe, "addition.item"));
         assertEquals("chris_s_additions:rose_gold_pickaxe", at(recipe, "result.item"));
-    }
-
-    @Test
-    void theGeneratedChiselTagEqualsTheShippedTagFile() throws IOException {
-        String path = "data/chris_s_additions/tags/items/chisels.json";
-        try (InputStream shipped = DataGenerationTest.class.getResourceAsStream("/" + path)) {
-            assertEquals(JsonParser.parseReader(new InputStreamReader(shipped, StandardCharsets.UTF_8)), json(path));
-        }
     }
 
     @Test
