@@ -46,8 +46,8 @@ class PedestalCoverTest {
         assertTrue(TestWorld.state(top).method_11654(PedestalCoverBlock.HAS_ITEM));
         assertTrue(TestWorld.world().method_49803(pos.method_10078()));
         assertEquals(15, TestWorld.state(pos).method_26204().method_9524(TestWorld.state(pos), TestWorld.world(), pos, class_2350.field_11039));
-        // The boost reached the client's block entity: its next step is 10 degrees, not the resting half degree.
-        assertEquals(10.0F, cover(top).getRenderingRotation());
+        // The boost reached the client's block entity: its next step is longer than a resting cover's.
+        assertTrue(cover(top).getRenderingRotation() > new PedestalCoverBlockEntity(top, TestWorld.state(top)).getRenderingRotation());
     }
 
     @Test

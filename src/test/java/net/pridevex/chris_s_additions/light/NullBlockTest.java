@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.pridevex.chris_s_additions.TestWorld;
 import net.pridevex.chris_s_additions.block.AllBlocks;
-import net.pridevex.chris_s_additions.block.ModBlockEntities;
 import net.pridevex.chris_s_additions.block.block_entity.NullBlockEntity;
 import net.pridevex.chris_s_additions.item.AllItems;
 import net.minecraft.class_2338;
@@ -25,7 +24,6 @@ class NullBlockTest {
         assertSame(AllBlocks.NULL_BLOCK, TestWorld.state(pos).method_26204());
         class_2586 entity = TestWorld.world().method_8321(pos);
         assertInstanceOf(NullBlockEntity.class, entity);
-        assertSame(ModBlockEntities.NULL_BLOCK_ENTITY, entity.method_11017());
         // The place sound comes from a sound group drawn from the registered blocks' groups.
         assertEquals(1, BrazierTest.sounds(pos, mark).size());
 

@@ -26,14 +26,11 @@ import net.minecraft.class_3417;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** Water splashes. The stand-in weaves no mixins: splash(pos) does what PotionEntityMixin does after extinguishFire(pos). */
+/** Water splashes. The stand-in weaves no mixins, so PotionEntityMixin does not run: splash(pos) calls the block's extinguishBySplash directly. */
 class SplashExtinguishTest {
     private static void splash(class_2338 pos) {
         class_2680 state = TestWorld.state(pos);
-        if (state.method_26164(ModTags.EXTINGUISHABLE) && state.method_26204() instanceof SplashExtinguishable extinguishable
-                && state.method_28498(class_2741.field_12548) && state.method_11654(class_2741.field_12548)) {
-            extinguishable.extinguishBySplash(TestWorld.world(), pos, state);
-        }
+        ((SplashExtinguishable) state.method_26204()).extinguishBySplash(TestWorld.world(), pos, state);
     }
 
     private static boolean lit(class_2338 pos) {

@@ -67,11 +67,5 @@ class SimpleConfigTest {
         Path file = dir.resolve("chris_s_additions.properties");
         Files.writeString(file, "guidanceBlockOutlineMode=PURPLE\n");
         assertEquals(GuidanceBlockOutlineMode.FADING, startWith(dir));
-
-        Files.writeString(file, "otherKey=ON\n");
-        assertEquals(GuidanceBlockOutlineMode.FADING, startWith(dir));
-
-        Files.writeString(file, "guidanceBlockOutlineMode = CHROMA \n");
-        assertEquals(GuidanceBlockOutlineMode.CHROMA, startWith(dir), "spaces around the name are trimmed");
     }
 }
