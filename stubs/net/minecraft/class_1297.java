@@ -56,8 +56,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
         this.z = z;
     }
 
-    public void method_30634(double x, double y, double z) { method_5814(x, y, z); } // updatePosition
-
     public class_2338 method_24515() { // getBlockPos
         return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
@@ -73,8 +71,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public void method_36456(float yaw) { this.yaw = yaw; } // setYaw
 
     public float method_36455() { return pitch; } // getPitch
-
-    public void method_36457(float pitch) { this.pitch = pitch; } // setPitch
 
     public float method_5791() { return 0.0F; } // getHeadYaw
 
@@ -133,7 +129,7 @@ public abstract class class_1297 implements class_1275, class_5568 {
 
     public boolean method_36971(class_1937 world, class_2338 pos) { return true; } // canModifyAt (no spawn protection here)
 
-    public boolean method_31746() { return !(removalReason != null && removalReason.shouldNotSave()) && vehicle == null; } // shouldSave
+    public boolean method_31746() { return removalReason == null && vehicle == null; } // shouldSave: no removal reason saves the entity
 
     // ---- state flags ----
 
@@ -158,9 +154,6 @@ public abstract class class_1297 implements class_1275, class_5568 {
     public boolean method_5805() { return removalReason == null; } // isAlive
 
     public boolean method_31481() { return removalReason != null; } // isRemoved
-
-    /** Host: why the entity was removed, or null. */
-    public class_5529 hostRemovalReason() { return removalReason; }
 
     // ---- riding ----
 
@@ -332,20 +325,8 @@ public abstract class class_1297 implements class_1275, class_5568 {
     }
 
     public enum class_5529 {
-        field_26998 /* KILLED */(true, false),
-        field_26999 /* DISCARDED */(true, false),
-        field_27001 /* UNLOADED_WITH_PLAYER */(false, false);
-
-        private final boolean destroy;
-        private final boolean save;
-
-        class_5529(boolean destroy, boolean save) {
-            this.destroy = destroy;
-            this.save = save;
-        }
-
-        public boolean method_31486() { return destroy; } // shouldDestroy
-
-        boolean shouldNotSave() { return !save; }
+        field_26998 /* KILLED */,
+        field_26999 /* DISCARDED */,
+        field_27001 /* UNLOADED_WITH_PLAYER */
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.UUID;
 import org.jetbrains.annotations.Nullable;
 
-// An item keeps what its settings said; its id (and so its translation key) comes from the item registry.
+// An item keeps the stack size and durability its settings said; its id (and so its translation key) comes from the item registry.
 public class class_1792 implements class_1935 {
     // Block -> the item that places it; filled by the block items, read by Block.asItem / getBlockFromItem.
     static final Map<class_2248, class_1792> field_8003 = new HashMap<>(); // BLOCK_ITEMS
@@ -18,17 +18,11 @@ public class class_1792 implements class_1935 {
 
     final int maxCount;
     final int maxDamage;
-    private final boolean fireproof;
-    private final class_1814 rarity;
-    @Nullable private final class_4174 foodComponent;
     private String translationKey;
 
     public class_1792(class_1792.class_1793 settings) {
         this.maxCount = settings.maxCount;
         this.maxDamage = settings.maxDamage;
-        this.fireproof = settings.fireproof;
-        this.rarity = settings.rarity;
-        this.foodComponent = settings.foodComponent;
     }
 
     @Override
@@ -48,18 +42,6 @@ public class class_1792 implements class_1935 {
     public int method_7882() { return maxCount; } // getMaxCount
     public int method_7841() { return maxDamage; } // getMaxDamage
     public boolean method_7846() { return maxDamage > 0; } // isDamageable
-    public boolean method_24358() { return fireproof; } // isFireproof
-    public boolean method_19263() { return foodComponent != null; } // isFood
-    @Nullable public class_4174 method_19264() { return foodComponent; } // getFoodComponent
-
-    public class_1814 method_7862(class_1799 stack) { // getRarity: enchanted stacks are one step rarer
-        if (!stack.method_7942()) return rarity;
-        return switch (rarity) {
-            case field_8906, field_8907 -> class_1814.field_8903;
-            case field_8903 -> class_1814.field_8904;
-            default -> rarity;
-        };
-    }
 
     @SuppressWarnings("unchecked")
     public class_6880.class_6883<class_1792> method_40131() { // getRegistryEntry
@@ -90,11 +72,9 @@ public class class_1792 implements class_1935 {
     }
 
     public static class class_1793 {
+        // The settings that nothing here reads (fireproof, rarity, food) are taken and dropped.
         int maxCount = 64;
         int maxDamage;
-        boolean fireproof;
-        class_1814 rarity = class_1814.field_8906;
-        class_4174 foodComponent;
 
         public class_1793() { }
 
@@ -114,8 +94,8 @@ public class class_1792 implements class_1935 {
             return this.maxDamage == 0 ? method_7895(maxDamage) : this;
         }
 
-        public class_1792.class_1793 method_24359() { this.fireproof = true; return this; } // fireproof
-        public class_1792.class_1793 method_7894(class_1814 rarity) { this.rarity = rarity; return this; } // rarity
-        public class_1792.class_1793 method_19265(class_4174 food) { this.foodComponent = food; return this; } // food
+        public class_1792.class_1793 method_24359() { return this; } // fireproof
+        public class_1792.class_1793 method_7894(class_1814 rarity) { return this; } // rarity
+        public class_1792.class_1793 method_19265(class_4174 food) { return this; } // food
     }
 }

@@ -6,10 +6,10 @@ package net.minecraft;
 public class class_1802 {
     static final class_1792 field_8162 = register("air", new class_1747(class_2246.field_10124, new class_1792.class_1793())); // AIR
 
-    // Gold, as the golden tools are made of.
+    // Gold, as the golden tools are made of: what the tools read of it (mining speed and level are not read here).
     private static final class_1832 GOLD = new class_1832() {
         public int method_8025() { return 32; }
-        public float method_8027() { return 12.0f; }
+        public float method_8027() { return 0.0f; }
         public float method_8028() { return 0.0f; }
         public int method_8024() { return 0; }
         public int method_8026() { return 22; }

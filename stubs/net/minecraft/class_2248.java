@@ -8,7 +8,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     public static final int field_31028 = 2; // NOTIFY_LISTENERS
     public static final int field_31036 = 3; // NOTIFY_ALL
     public static final int field_31030 = 8; // REDRAW_ON_MAIN_THREAD
-    private static final List<class_2680> STATE_IDS = new ArrayList<>();
     private static final Map<class_2680, Integer> STATE_ID_OF = new IdentityHashMap<>();
 
     protected final class_2689<class_2248, class_2680> field_10647; // stateManager
@@ -21,8 +20,8 @@ public class class_2248 extends class_4970 implements class_1935 {
         method_9515(builder);
         this.field_10647 = builder.method_11668(class_2248::method_9564, class_2680::new);
         this.method_9590(field_10647.method_11664());
-        synchronized (STATE_IDS) {
-            for (class_2680 s : field_10647.method_11662()) { STATE_ID_OF.put(s, STATE_IDS.size()); STATE_IDS.add(s); }
+        synchronized (STATE_ID_OF) {
+            for (class_2680 s : field_10647.method_11662()) STATE_ID_OF.put(s, STATE_ID_OF.size());
         }
     }
 
@@ -42,10 +41,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
     public static int method_9507(class_2680 state) { // getRawIdFromState
         if (state == null) return 0;
-        synchronized (STATE_IDS) { Integer id = STATE_ID_OF.get(state); return id == null ? -1 : id; }
-    }
-    public static class_2680 method_9531(int id) { // getStateFromRawId
-        synchronized (STATE_IDS) { return id >= 0 && id < STATE_IDS.size() ? STATE_IDS.get(id) : class_2246.field_10124.method_9564(); }
+        synchronized (STATE_ID_OF) { Integer id = STATE_ID_OF.get(state); return id == null ? -1 : id; }
     }
     public static class_2248 method_9503(class_1792 item) { // getBlockFromItem
         return item instanceof class_1747 b ? b.method_7711() : class_2246.field_10124;
@@ -60,13 +56,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return cachedItem != null ? cachedItem : (class_1792) class_7923.field_41178.method_10223(new class_2960("minecraft", "air"));
     }
     public class_6880.class_6883<class_2248> method_40142() { return (class_6880.class_6883<class_2248>) class_7923.field_41175.method_47983(this); } // getRegistryEntry
-    public String method_9539() { // getTranslationKey
-        class_2960 id = class_7923.field_41175.method_10221(this);
-        return id == null ? "block.unregistered" : "block." + id.method_12836() + "." + id.method_12832();
-    }
-    public float method_9499() { return field_23155.slipperiness; } // getSlipperiness
-    public float method_9520() { return field_23155.resistance; } // getBlastResistance
-    public float method_23349() { return field_23155.velocityMultiplier; } // getVelocityMultiplier
 
     /** This block's default state with every property that the given state shares copied over. */
     public class_2680 method_34725(class_2680 state) { // getStateWithProperties

@@ -16,10 +16,6 @@ public class class_2349 extends class_2383 {
     @Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_11177, field_11026, field_11025, field_11024);
     }
-    /** A gate joins a wall or fence that runs across its facing. */
-    static boolean canWallConnect(class_2680 state, class_2350 side) {
-        return state.method_11654(field_11177).method_10166() == side.method_10170().method_10166();
-    }
     @Override public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         double drop = state.method_11654(field_11024) ? 3 : 0;
         return state.method_11654(field_11177).method_10166() == class_2350.class_2351.field_11048

@@ -34,33 +34,17 @@ public class class_2354 extends class_2248 implements class_3737 {
     @Override public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return shape(state, 16); }
     @Override public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return shape(state, 24); }
 
-    /** Joins fences, fence gates across it and full faces. */
-    private class_2680 connect(class_1922 world, class_2338 pos, class_2680 state) {
-        for (class_2350 d : class_2350.class_2353.field_11062) {
-            class_2338 np = pos.method_10093(d);
-            class_2680 n = world.method_8320(np);
-            boolean joins = n.method_26204() instanceof class_2354 || (n.method_26204() instanceof class_2349 && class_2349.canWallConnect(n, d))
-                    || (!class_2544.cannotConnect(n) && n.method_26206(world, np, d.method_10153()));
-            state = state.method_11657(side(d), joins);
-        }
-        return state;
-    }
     @Override public class_2680 method_9605(class_1750 ctx) {
-        return connect(ctx.method_8045(), ctx.method_8037(), method_9564().method_11657(field_10900, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910));
+        return method_9564().method_11657(field_10900, ctx.method_8045().method_8316(ctx.method_8037()).method_15772() == class_3612.field_15910);
     }
     @Override public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         if (state.method_11654(field_10900)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
-        return direction.method_10166().method_10179() ? connect(world, pos, state) : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
     @Override public class_3610 method_9545(class_2680 state) { return state.method_11654(field_10900) ? class_3612.field_15910.method_15729(false) : super.method_9545(state); }
     @Override public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         class_2680 out = state;
         for (class_2350 d : class_2350.class_2353.field_11062) out = out.method_11657(side(rotation.method_10503(d)), state.method_11654(side(d)));
-        return out;
-    }
-    @Override public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        class_2680 out = state;
-        for (class_2350 d : class_2350.class_2353.field_11062) out = out.method_11657(side(mirror.method_10343(d)), state.method_11654(side(d)));
         return out;
     }
 }

@@ -3,8 +3,6 @@ package net.minecraft;
 
 /** Which configured tree a sapling grows, and growing it. */
 public abstract class class_2647 {
-    private static final class_6862<class_2248> FLOWERS = class_6862.method_40092(class_7924.field_41254, new class_2960("flowers"));
-
     protected abstract class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees); // getTreeFeature
 
     /**
@@ -12,7 +10,7 @@ public abstract class class_2647 {
      * registries, is placed where the sapling stands; if it places nothing, the sapling is put back.
      */
     public boolean method_11431(class_3218 world, class_2338 pos, class_2680 state, class_5819 random) {
-        class_5321<class_2975<?, ?>> key = method_11430(random, method_24282(world, pos));
+        class_5321<class_2975<?, ?>> key = method_11430(random, false); // no bees come with a tree here
         if (key == null) return false;
         class_6880<class_2975<?, ?>> entry = world.method_30349().<class_2975<?, ?>>method_30530(class_7924.field_41239).method_40264(key).orElse(null);
         if (entry == null) return false;
@@ -24,18 +22,6 @@ public abstract class class_2647 {
             return true;
         }
         world.method_8652(pos, state, 4);
-        return false;
-    }
-
-    /** areFlowersNearby: a flower in the 5x3x5 box around the sapling (bees may come with the tree). */
-    private boolean method_24282(class_1936 world, class_2338 pos) {
-        for (int dx = -2; dx <= 2; dx++) {
-            for (int dy = -1; dy <= 1; dy++) {
-                for (int dz = -2; dz <= 2; dz++) {
-                    if (world.method_8320(pos.method_10069(dx, dy, dz)).method_26164(FLOWERS)) return true;
-                }
-            }
-        }
         return false;
     }
 }

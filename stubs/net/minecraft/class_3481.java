@@ -6,7 +6,6 @@ public final class class_3481 {
     public static final class_6862<class_2248> field_15459 = of("stairs"); // STAIRS
     public static final class_6862<class_2248> field_15469 = of("slabs"); // SLABS
     public static final class_6862<class_2248> field_15504 = of("walls"); // WALLS
-    public static final class_6862<class_2248> field_29822 = of("dirt"); // DIRT
     public static final class_6862<class_2248> field_16584 = of("fences"); // FENCES
     public static final class_6862<class_2248> field_22276 = of("wall_post_override"); // WALL_POST_OVERRIDE
     public static final class_6862<class_2248> field_25147 = of("fence_gates"); // FENCE_GATES

@@ -16,7 +16,6 @@ public abstract class class_4970 {
     protected abstract class_2248 method_26160(); // asBlock
 
     public class_3620 method_26403() { return field_23155.mapColorProvider.apply(method_26160().method_9564()); } // getDefaultMapColor
-    public float method_36555() { return field_23155.hardness; } // getHardness
     public class_2960 method_26162() { // getLootTableId
         if (field_23155.lootFrom != null) return field_23155.lootFrom.method_26162();
         if (field_23155.noDrops) return new class_2960("minecraft", "empty");
@@ -65,28 +64,23 @@ public abstract class class_4970 {
         return state.method_45474() && (stack.method_7960() || !stack.method_31574(method_8389()));
     }
 
-    /** Block settings: everything a block keeps and answers about itself. */
+    /**
+     * Block settings: what a block keeps and the host reads about itself. The settings that nothing here reads
+     * (tool, strength, slipperiness, piston behaviour, instrument, burnability, solidity, emissive lighting,
+     * required features) are taken and dropped.
+     */
     public static class class_2251 {
         Function<class_2680, class_3620> mapColorProvider = s -> class_3620.field_16008;
-        boolean collidable = true, opaque = true, isAir, toolRequired, randomTicks, burnable, liquid, forceNotSolid, forceSolid, replaceable, noDrops, dynamicBounds;
+        boolean collidable = true, opaque = true, isAir, randomTicks, replaceable, noDrops;
         class_2498 soundGroup = class_2498.field_11544;
         ToIntFunction<class_2680> luminance = s -> 0;
-        float hardness, resistance, slipperiness = 0.6F, velocityMultiplier = 1.0F, jumpVelocityMultiplier = 1.0F;
         class_4970 lootFrom;
-        class_3619 pistonBehavior = class_3619.field_15974;
-        class_2766 instrument = class_2766.field_12648;
-        class_4970.class_4973 emissiveLighting = (s, w, p) -> false;
-        List<class_7696> requiredFeatures = new ArrayList<>();
 
         protected class_2251() { }
         /** Copies every setting of another; the loot table source too when asked (Fabric's copy does). */
         protected class_2251(class_2251 o, boolean withLootTable) {
-            mapColorProvider = o.mapColorProvider; collidable = o.collidable; opaque = o.opaque; isAir = o.isAir; toolRequired = o.toolRequired;
-            randomTicks = o.randomTicks; burnable = o.burnable; liquid = o.liquid; forceNotSolid = o.forceNotSolid; forceSolid = o.forceSolid;
-            replaceable = o.replaceable; dynamicBounds = o.dynamicBounds; soundGroup = o.soundGroup; luminance = o.luminance; hardness = o.hardness;
-            resistance = o.resistance; slipperiness = o.slipperiness; velocityMultiplier = o.velocityMultiplier;
-            jumpVelocityMultiplier = o.jumpVelocityMultiplier; pistonBehavior = o.pistonBehavior; instrument = o.instrument;
-            emissiveLighting = o.emissiveLighting; requiredFeatures = new ArrayList<>(o.requiredFeatures);
+            mapColorProvider = o.mapColorProvider; collidable = o.collidable; opaque = o.opaque; isAir = o.isAir;
+            randomTicks = o.randomTicks; replaceable = o.replaceable; soundGroup = o.soundGroup; luminance = o.luminance;
             if (withLootTable) { lootFrom = o.lootFrom; noDrops = o.noDrops; }
         }
 
@@ -100,24 +94,23 @@ public abstract class class_4970 {
         public class_4970.class_2251 method_42327() { noDrops = true; return this; } // dropsNothing
         public class_4970.class_2251 method_22488() { opaque = false; return this; } // nonOpaque
         public class_4970.class_2251 method_9634() { collidable = false; opaque = false; return this; } // noCollision
-        public class_4970.class_2251 method_26249(class_4970.class_4973 predicate) { emissiveLighting = predicate; return this; } // emissiveLighting
-        public class_4970.class_2251 method_29292() { toolRequired = true; return this; } // requiresTool
+        public class_4970.class_2251 method_26249(class_4970.class_4973 predicate) { return this; } // emissiveLighting
+        public class_4970.class_2251 method_29292() { return this; } // requiresTool
         public class_4970.class_2251 method_31710(class_3620 color) { mapColorProvider = s -> color; return this; } // mapColor
         public class_4970.class_2251 method_51520(Function<class_2680, class_3620> provider) { mapColorProvider = provider; return this; } // mapColor
-        public class_4970.class_2251 method_45476(class_7696... features) { requiredFeatures = new ArrayList<>(Arrays.asList(features)); return this; } // requires
-        public class_4970.class_2251 method_50012(class_3619 behavior) { pistonBehavior = behavior; return this; } // pistonBehavior
-        public class_4970.class_2251 method_50013() { burnable = true; return this; } // burnable
-        public class_4970.class_2251 method_51368(class_2766 instrument) { this.instrument = instrument; return this; } // instrument
-        public class_4970.class_2251 method_51369() { forceSolid = true; return this; } // solid
-        public class_4970.class_2251 method_51370() { forceNotSolid = true; return this; } // notSolid
-        public class_4970.class_2251 method_51177() { liquid = true; return this; } // liquid
+        public class_4970.class_2251 method_45476(class_7696... features) { return this; } // requires
+        public class_4970.class_2251 method_50012(class_3619 behavior) { return this; } // pistonBehavior
+        public class_4970.class_2251 method_50013() { return this; } // burnable
+        public class_4970.class_2251 method_51368(class_2766 instrument) { return this; } // instrument
+        public class_4970.class_2251 method_51369() { return this; } // solid
+        public class_4970.class_2251 method_51370() { return this; } // notSolid
         public class_4970.class_2251 method_51371() { replaceable = true; return this; } // replaceable
         public class_4970.class_2251 method_26250() { isAir = true; return this; } // air
-        public class_4970.class_2251 method_9618() { return method_9632(0.0F); } // breakInstantly
+        public class_4970.class_2251 method_9618() { return this; } // breakInstantly
         public class_4970.class_2251 method_9626(class_2498 group) { soundGroup = group; return this; } // sounds
-        public class_4970.class_2251 method_9628(float value) { slipperiness = value; return this; } // slipperiness
-        public class_4970.class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = Math.max(0.0F, resistance); return this; } // strength
-        public class_4970.class_2251 method_9632(float strength) { return method_9629(strength, strength); } // strength
+        public class_4970.class_2251 method_9628(float value) { return this; } // slipperiness
+        public class_4970.class_2251 method_9629(float hardness, float resistance) { return this; } // strength
+        public class_4970.class_2251 method_9632(float strength) { return this; } // strength
         public class_4970.class_2251 method_9631(ToIntFunction<class_2680> luminance) { this.luminance = luminance; return this; } // luminance
         public class_4970.class_2251 method_9640() { randomTicks = true; return this; } // ticksRandomly
     }
@@ -137,13 +130,9 @@ public abstract class class_4970 {
         public boolean method_26225() { return settings().opaque; } // isOpaque
         public boolean method_45474() { return settings().replaceable; } // isReplaceable
         public int method_26213() { return settings().luminance.applyAsInt(self()); } // getLuminance
-        public float method_26214(class_1922 world, class_2338 pos) { return settings().hardness; } // getHardness
-        public class_3619 method_26223() { return settings().pistonBehavior; } // getPistonBehavior
-        public boolean method_26208(class_1922 world, class_2338 pos) { return settings().emissiveLighting.test(self(), world, pos); } // hasEmissiveLighting
         public class_3620 method_26205(class_1922 world, class_2338 pos) { return settings().mapColorProvider.apply(self()); } // getMapColor
         public class_2498 method_26231() { return field_24739.method_9573(self()); } // getSoundGroup
         public class_3610 method_26227() { return field_24739.method_9545(self()); } // getFluidState
-        public boolean method_26229() { return field_24739.method_9542(self()); } // hasRandomTicks
         public boolean method_31709() { return field_24739 instanceof class_2343; } // hasBlockEntity
         public <T extends class_2586> class_5558<T> method_31708(class_1937 world, class_2591<T> type) { // getBlockEntityTicker
             return field_24739 instanceof class_2343 p ? p.method_31645(world, self(), type) : null;
@@ -151,7 +140,6 @@ public abstract class class_4970 {
         public boolean method_26166(class_1750 context) { return field_24739.method_9616(self(), context); } // canReplace
         public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558(self(), world, pos); } // canPlaceAt
         public class_2680 method_26186(class_2470 rotation) { return field_24739.method_9598(self(), rotation); } // rotate
-        public class_2680 method_26185(class_2415 mirror) { return field_24739.method_9569(self(), mirror); } // mirror
         public class_3908 method_26196(class_1937 world, class_2338 pos) { return field_24739.method_17454(self(), world, pos); } // createScreenHandlerFactory
         public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) { return field_24739.method_9530(self(), world, pos, context); } // getOutlineShape
         public class_265 method_26218(class_1922 world, class_2338 pos) { return method_26172(world, pos, class_3726.method_16194()); } // getOutlineShape

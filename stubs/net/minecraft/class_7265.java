@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.entity.vehicle.VehicleInventory, for this mod's callers.
-package net.minecraft;
-
-public interface class_7265 {
-}
