@@ -78,11 +78,6 @@ public final class StandInTags {
         return out;
     }
 
-    /** The tags that were read. */
-    public static synchronized Set<class_6862<?>> tags() {
-        return Collections.unmodifiableSet(new LinkedHashSet<>(RESOLVED.keySet()));
-    }
-
     private static void readRoot(URL url) throws IOException {
         Path root;
         try {

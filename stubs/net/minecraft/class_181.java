@@ -8,7 +8,6 @@ public class class_181 {
     public static final class_169<class_2680> field_1224 = register("block_state"); // BLOCK_STATE
     public static final class_169<class_2586> field_1228 = register("block_entity"); // BLOCK_ENTITY
     public static final class_169<class_1799> field_1229 = register("tool"); // TOOL
-    public static final class_169<Float> field_1225 = register("explosion_radius"); // EXPLOSION_RADIUS
 
     private static <T> class_169<T> register(String name) { return new class_169<>(new class_2960("minecraft", name)); }
 }

@@ -34,7 +34,4 @@ public class class_26 {
         }
         loaded.clear();
     }
-
-    /** Host: the saved NBT of a state, or null. */
-    public class_2487 hostSaved(String id) { return saved.get(id); }
 }

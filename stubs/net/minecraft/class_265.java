@@ -21,11 +21,6 @@ public class class_265 {
         for (class_238 b : boxes) m = Math.max(m, b.method_990(axis));
         return m;
     }
-    public double method_1091(class_2350.class_2351 axis) { // getMin
-        double m = Double.POSITIVE_INFINITY;
-        for (class_238 b : boxes) m = Math.min(m, b.method_1001(axis));
-        return m;
-    }
     public class_265 method_1096(double x, double y, double z) { // offset
         List<class_238> out = new ArrayList<>();
         for (class_238 b : boxes) out.add(b.method_989(x, y, z));

@@ -31,6 +31,5 @@ public class class_2741 {
     static final class_2754<class_2738> field_12555 = class_2754.method_11850("face", class_2738.class); // WALL_MOUNT_LOCATION
     static final class_2758 field_12549 = class_2758.method_11867("stage", 0, 1); // STAGE
     static final class_2754<class_2742> field_12483 = class_2754.method_11850("part", class_2742.class); // BED_PART
-    static final class_2758 field_27220 = class_2758.method_11867("candles", 1, 4); // CANDLES
     static final class_2758 field_12513 = class_2758.method_11867("level", 1, 3); // LEVEL_3
 }

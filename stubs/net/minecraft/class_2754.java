@@ -19,10 +19,6 @@ public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
     public static <T extends Enum<T> & class_3542> class_2754<T> method_11850(String name, Class<T> type) { // of
         return new class_2754<>(name, type, Arrays.asList(type.getEnumConstants()));
     }
-    @SafeVarargs
-    static <T extends Enum<T> & class_3542> class_2754<T> of(String name, Class<T> type, T... values) {
-        return new class_2754<>(name, type, Arrays.asList(values));
-    }
     @Override public Collection<T> method_11898() { return values; }
     @Override public String method_11901(T value) { return value.method_15434(); }
     @Override public Optional<T> method_11900(String name) { return Optional.ofNullable(byName.get(name)); }

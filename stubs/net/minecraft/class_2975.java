@@ -30,12 +30,9 @@ public final class class_2975<FC extends class_3037, F extends class_3031<FC>> {
         this.config = config;
     }
 
-    public F comp_332() { return feature; } // feature
-    public FC comp_333() { return config; } // config
-
     /** Places the feature at the origin (the stand-in has no chunk generator to pass): the feature's generate. */
     public boolean method_12862(class_5281 world, class_5819 random, class_2338 origin) { // generate
-        return feature.method_13151(new class_5821<>(java.util.Optional.of(this), world, random, origin, config));
+        return feature.method_13151(new class_5821<>(world, random, origin, config));
     }
 
     JsonObject toJson() {

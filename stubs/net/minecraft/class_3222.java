@@ -37,20 +37,6 @@ public class class_3222 extends class_1657 {
     public void method_7342(class_3445<?> stat, int amount) { statHandler.method_15022(this, stat, amount); } // increaseStat
 
     @Override
-    public boolean method_31746() { return true; } // shouldSave
-
-    /** changeGameMode: the mode and the abilities that follow it; false if it already was the mode. */
-    public boolean method_7336(class_1934 mode) {
-        if (mode == gameMode) return false;
-        gameMode = mode;
-        mode.method_8382(method_31549());
-        return true;
-    }
-
-    /** Host: the player's game mode. */
-    public class_1934 hostGameMode() { return gameMode; }
-
-    @Override
     public boolean method_7325() { return gameMode == class_1934.field_9219; } // isSpectator
 
     /** getCommandSource: the player as a command source, with the permission level the player list gives. */
@@ -146,7 +132,7 @@ public class class_3222 extends class_1657 {
     /** Host: right-clicks the entity with the hand: UseEntityCallback, then the entity's interact. */
     public class_1269 interactEntity(class_1297 entity, class_1268 hand) {
         class_1937 world = method_37908();
-        class_1269 event = UseEntityCallback.EVENT.invoker().interact(this, world, hand, entity, new class_3966(entity, entity.method_19538()));
+        class_1269 event = UseEntityCallback.EVENT.invoker().interact(this, world, hand, entity, new class_3966(entity.method_19538()));
         if (event != class_1269.field_5811) return event;
         return method_7287(entity, hand);
     }

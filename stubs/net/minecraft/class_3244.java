@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
-import net.minecraft.server.MinecraftServer;
 
 /** A player's connection: records every packet sent to the player's client. */
 public class class_3244 implements class_5629 {
@@ -11,25 +10,20 @@ public class class_3244 implements class_5629 {
     public record SentPacket(class_2960 channel, class_2540 buf, class_2596<?> packet) {
     }
 
-    private final MinecraftServer server;
     private final List<SentPacket> sent = new ArrayList<>();
     public final class_3222 field_14140; // player
 
-    public class_3244(MinecraftServer server, class_3222 player) {
-        this.server = server;
+    public class_3244(class_3222 player) {
         this.field_14140 = player;
         player.field_13987 = this;
     }
 
     /** sendPacket: recorded (the client renders from the shared world, so nothing else is needed). */
-    @Override
     public void method_14364(class_2596<?> packet) { sent.add(new SentPacket(null, null, packet)); }
 
     public void hostRecordSent(class_2960 channel, class_2540 buf) { sent.add(new SentPacket(channel, buf.hostCopy(), null)); }
 
     /** Host: the packets sent to this player, oldest first. */
     public List<SentPacket> hostSentPackets() { return sent; }
-
-    public class_3222 method_32311() { return field_14140; } // getPlayer
 
 }

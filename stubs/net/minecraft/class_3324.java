@@ -6,17 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import net.minecraft.server.MinecraftServer;
 
 /** The players online, in join order, and their permission levels. */
 public class class_3324 {
-    private final MinecraftServer server;
     private final List<class_3222> players = new ArrayList<>();
     private final Map<UUID, Integer> permissionLevels = new HashMap<>();
-
-    public class_3324(MinecraftServer server) {
-        this.server = server;
-    }
 
     public List<class_3222> method_14571() { return players; } // getPlayerList
 

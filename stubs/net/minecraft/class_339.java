@@ -3,7 +3,6 @@ package net.minecraft;
 
 public abstract class class_339 implements class_364, class_4068 {
     private final int x, y, width, height;
-    private final class_2561 message;
     public boolean field_22763 = true; // active
     public boolean field_22764 = true; // visible
 
@@ -12,7 +11,6 @@ public abstract class class_339 implements class_364, class_4068 {
         this.y = y;
         this.width = width;
         this.height = height;
-        this.message = message;
     }
 
     @Override

@@ -58,7 +58,6 @@ public class class_3417 {
     public static final class_3414 field_17483 = of("block.campfire.crackle"); // CAMPFIRE_CRACKLE
     public static final class_3414 field_17603 = of("block.barrel.close"); // BARREL_CLOSE
     public static final class_3414 field_17604 = of("block.barrel.open"); // BARREL_OPEN
-    public static final class_3414 field_17605 = of("block.blastfurnace.fire_crackle"); // BLASTFURNACE_FIRE_CRACKLE
     public static final class_3414 field_17711 = of("ui.stonecutter.select_recipe"); // UI_STONECUTTER_SELECT_RECIPE
     public static final class_3414 field_17742 = of("block.lantern.hit"); // LANTERN_HIT
     public static final class_3414 field_17743 = of("block.lantern.place"); // LANTERN_PLACE

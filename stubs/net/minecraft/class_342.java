@@ -5,8 +5,6 @@ import java.util.function.Consumer;
 
 public class class_342 extends class_339 {
     private String text = "";
-    private int maxLength = 32;
-    private class_2561 placeholder;
     private Consumer<String> changedListener;
 
     public class_342(class_327 textRenderer, int x, int y, int width, int height, class_2561 message) {
@@ -14,11 +12,10 @@ public class class_342 extends class_339 {
     }
 
     public void method_1880(int maxLength) { // setMaxLength
-        this.maxLength = maxLength;
         if (text.length() > maxLength) setText(text.substring(0, maxLength));
     }
 
-    public void method_47404(class_2561 placeholder) { this.placeholder = placeholder; } // setPlaceholder
+    public void method_47404(class_2561 placeholder) { } // setPlaceholder: nothing draws it
 
     public void method_1863(Consumer<String> changedListener) { this.changedListener = changedListener; } // setChangedListener
 

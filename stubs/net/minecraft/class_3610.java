@@ -3,14 +3,12 @@ package net.minecraft;
 
 public final class class_3610 {
     private final class_3611 fluid;
-    private final boolean still, falling;
+    private final boolean falling;
 
     class_3610(class_3611 fluid, boolean still) { this(fluid, still, false); }
-    class_3610(class_3611 fluid, boolean still, boolean falling) { this.fluid = fluid; this.still = still; this.falling = falling; }
+    class_3610(class_3611 fluid, boolean still, boolean falling) { this.fluid = fluid; this.falling = falling; }
 
     public class_3611 method_15772() { return fluid; } // getFluid
     public boolean method_39360(class_3611 f) { return fluid == f; } // isOf
-    public boolean method_15769() { return fluid.isEmpty(); } // isEmpty
-    public boolean method_15771() { return still && !fluid.isEmpty(); } // isStill
     @Override public String toString() { return fluid + (falling ? "[falling=true]" : ""); }
 }

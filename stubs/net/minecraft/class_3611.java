@@ -6,6 +6,5 @@ public abstract class class_3611 {
 
     public final class_3610 method_15785() { return defaultState; } // getDefaultState
     public abstract int method_15789(class_4538 world); // getTickRate
-    boolean isEmpty() { return false; }
     @Override public String toString() { return getClass().getSimpleName(); }
 }

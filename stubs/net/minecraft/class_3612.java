@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_3612 {
     static final class_3611 field_15906 = new class_3611() { // EMPTY
         public int method_15789(class_4538 world) { return 0; }
-        boolean isEmpty() { return true; }
         @Override public String toString() { return "EmptyFluid"; }
     };
     public static final class_3609 field_15910 = new class_3609() { // WATER

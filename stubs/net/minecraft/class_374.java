@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class class_374 {
@@ -25,7 +24,4 @@ public class class_374 {
     public void method_1999(class_368 toast) { toasts.add(toast); } // add
 
     public double method_48221() { return 1.0; } // getNotificationDisplayTimeMultiplier: the option's default
-
-    // Stand-in host: the toasts added so far.
-    public List<class_368> toasts() { return Collections.unmodifiableList(toasts); }
 }

@@ -13,14 +13,6 @@ public class class_4559 {
 
     private class_4559(Map<String, String> values) { this.values = values; }
 
-    public boolean method_22514(class_2680 state) { // test
-        for (Map.Entry<String, String> e : values.entrySet()) {
-            class_2769<?> p = state.method_26204().method_9595().method_11663(e.getKey());
-            if (p == null || !e.getValue().equals(name(state, p))) return false;
-        }
-        return true;
-    }
-    private static <T extends Comparable<T>> String name(class_2680 state, class_2769<T> p) { return p.method_11901(state.method_11654(p)); }
     public JsonElement method_22513() { // toJson
         if (values.isEmpty()) return JsonNull.INSTANCE;
         JsonObject o = new JsonObject();

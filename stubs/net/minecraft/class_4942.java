@@ -41,8 +41,4 @@ public class class_4942 {
         modelCollector.accept(id, () -> json);
         return id;
     }
-
-    Optional<String> variant() {
-        return variant;
-    }
 }

@@ -27,8 +27,6 @@ public class class_5250 implements class_2561 {
 
     /** The translation key, or null for a literal text. */
     public String translationKey() { return key; }
-    /** The translation arguments (empty for a literal text). */
-    public Object[] translationArgs() { return args == null ? new Object[0] : args.clone(); }
 
     public class_5250 method_10852(class_2561 text) { siblings.add(text); return this; } // append
     public class_5250 method_27693(String text) { return method_10852(literal(text)); } // append

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public interface class_5354 {
-    class_1309 method_6065(); // getAttacker
 }

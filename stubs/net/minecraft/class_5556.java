@@ -8,7 +8,6 @@ public class class_5556 extends class_2248 {
     public static final class_2758 field_27206 = class_2741.field_12513; // LEVEL
     private final Map<class_1792, class_5620> behaviorMap;
 
-    protected class_5556(class_4970.class_2251 settings) { this(settings, class_5620.field_27776); }
     class_5556(class_4970.class_2251 settings, Map<class_1792, class_5620> behaviorMap) {
         super(settings);
         this.behaviorMap = behaviorMap;

@@ -12,7 +12,6 @@ public abstract class class_5561 {
     protected abstract void method_31682(class_1937 world, class_2338 pos, class_2680 state, int oldViewerCount, int newViewerCount); // onViewerCountUpdate
     protected abstract boolean method_31679(class_1657 player); // isPlayerViewing
 
-    public int method_31678() { return viewerCount; } // getViewerCount
     public void method_31684(class_1657 player, class_1937 world, class_2338 pos, class_2680 state) { // openContainer
         int old = viewerCount++;
         if (old == 0) method_31681(world, pos, state);

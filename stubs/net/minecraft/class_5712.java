@@ -17,9 +17,6 @@ public class class_5712 {
         this.range = range;
     }
 
-    /** Host: the event's id (minecraft:<id>). */
-    public String hostId() { return id; }
-
     @Override
     public String toString() { return "Game Event{ " + id + " , " + range + "}"; }
 

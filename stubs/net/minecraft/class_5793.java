@@ -9,7 +9,7 @@ public class class_5793 {
 
     /** Starts the family of a base block; one family per base block. */
     public static class_5794.class_5795 method_33468(class_2248 baseBlock) { // register
-        class_5794.class_5795 builder = new class_5794.class_5795(baseBlock);
+        class_5794.class_5795 builder = new class_5794.class_5795();
         class_5794 previous = BASE_BLOCKS_TO_FAMILIES.put(baseBlock, builder.method_33481());
         if (previous != null) throw new IllegalStateException("Duplicate family definition for " + baseBlock);
         return builder;

@@ -1,20 +1,12 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.data.family.BlockFamily, for this mod's callers.
 package net.minecraft;
 
-/** A base block and its variants (here: the standing and wall sign), with its recipe group and criterion name. */
+/** A base block's variants (here: the standing and wall sign); its recipe group and criterion name are not kept. */
 public class class_5794 {
-    private final class_2248 baseBlock;
     private class_2248 sign;
     private class_2248 wallSign;
-    private String group;
-    private String unlockCriterionName;
 
-    private class_5794(class_2248 baseBlock) {
-        this.baseBlock = baseBlock;
-    }
-
-    class_2248 baseBlock() {
-        return baseBlock;
+    private class_5794() {
     }
 
     class_2248 sign() {
@@ -25,19 +17,11 @@ public class class_5794 {
         return wallSign;
     }
 
-    String group() {
-        return group;
-    }
-
-    String unlockCriterionName() {
-        return unlockCriterionName;
-    }
-
     public static class class_5795 { // Builder
         private final class_5794 family;
 
-        class_5795(class_2248 baseBlock) {
-            this.family = new class_5794(baseBlock);
+        class_5795() {
+            this.family = new class_5794();
         }
 
         public class_5794 method_33481() { // build
@@ -51,12 +35,10 @@ public class class_5794 {
         }
 
         public class_5794.class_5795 method_33484(String group) { // group
-            family.group = group;
             return this;
         }
 
         public class_5794.class_5795 method_33487(String unlockCriterionName) { // unlockCriterionName
-            family.unlockCriterionName = unlockCriterionName;
             return this;
         }
     }

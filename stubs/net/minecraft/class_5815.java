@@ -2,12 +2,7 @@
 package net.minecraft;
 
 public class class_5815 extends class_2577 {
-    private final class_1767 dyeColor;
-
     public class_5815(class_1767 dyeColor, class_4970.class_2251 settings) {
         super(settings);
-        this.dyeColor = dyeColor;
     }
-
-    public class_1767 method_33635() { return dyeColor; } // getDyeColor
 }

@@ -5,20 +5,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-// A part of a baked model: its boxes, its named children, its pivot and the rotation the renderer sets.
+// A part of a baked model: its named children and the rotation the renderer sets (its boxes and pivot are not kept).
 public final class class_630 {
-    private final List<float[]> cuboids;
     private final Map<String, class_630> children;
-    private final float pivotX, pivotY, pivotZ;
     public float field_3654; // pitch
     public float field_3674; // roll
 
     class_630(List<float[]> cuboids, Map<String, class_630> children, float pivotX, float pivotY, float pivotZ) {
-        this.cuboids = cuboids;
         this.children = children;
-        this.pivotX = pivotX;
-        this.pivotY = pivotY;
-        this.pivotZ = pivotZ;
     }
 
     public class_630 method_32086(String name) { // getChild

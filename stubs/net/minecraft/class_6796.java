@@ -15,9 +15,6 @@ public final class class_6796 {
         this.placementModifiers = List.copyOf(placementModifiers);
     }
 
-    public class_6880<class_2975<?, ?>> comp_334() { return feature; } // feature
-    public List<class_6797> comp_335() { return placementModifiers; } // placementModifiers
-
     JsonObject toJson() {
         JsonObject json = new JsonObject();
         json.add("feature", feature instanceof class_6880.class_6883<?> ref

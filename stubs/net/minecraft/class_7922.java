@@ -3,5 +3,4 @@ package net.minecraft;
 
 // get(unknown id) gives the default entry; getId(unknown value) gives the default id.
 public interface class_7922<T> extends class_2378<T> {
-    class_2960 method_10137(); // getDefaultId
 }

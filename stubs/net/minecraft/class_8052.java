@@ -3,15 +3,11 @@ package net.minecraft;
 
 import java.util.List;
 
-// A smithing template: its texts and the empty-slot icons of the smithing screen.
+// A smithing template: the texts its tooltip shows (the smithing screen's slot texts and icons are not kept).
 public class class_8052 extends class_1792 {
     private final class_2561 appliesToText;
     private final class_2561 ingredientsText;
     private final class_2561 titleText;
-    private final class_2561 baseSlotDescriptionText;
-    private final class_2561 additionsSlotDescriptionText;
-    private final List<class_2960> emptyBaseSlotTextures;
-    private final List<class_2960> emptyAdditionsSlotTextures;
 
     public class_8052(class_2561 appliesToText, class_2561 ingredientsText, class_2561 titleText, class_2561 baseSlotDescriptionText,
                       class_2561 additionsSlotDescriptionText, List<class_2960> emptyBaseSlotTextures, List<class_2960> emptyAdditionsSlotTextures) {
@@ -19,10 +15,6 @@ public class class_8052 extends class_1792 {
         this.appliesToText = appliesToText;
         this.ingredientsText = ingredientsText;
         this.titleText = titleText;
-        this.baseSlotDescriptionText = baseSlotDescriptionText;
-        this.additionsSlotDescriptionText = additionsSlotDescriptionText;
-        this.emptyBaseSlotTextures = emptyBaseSlotTextures;
-        this.emptyAdditionsSlotTextures = emptyAdditionsSlotTextures;
     }
 
     @Override

@@ -33,9 +33,5 @@ public class class_8567 {
             if (value == null) throw new NoSuchElementException(parameter.method_746().toString());
             return value;
         }
-
-        @Nullable
-        @SuppressWarnings("unchecked")
-        public <T> T method_51876(class_169<T> parameter) { return (T) parameters.get(parameter); } // getOptional
     }
 }

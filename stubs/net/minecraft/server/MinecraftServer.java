@@ -17,7 +17,7 @@ import net.minecraft.*;
 public class MinecraftServer {
     private static volatile MinecraftServer current;
 
-    private final class_3324 playerManager = new class_3324(this);
+    private final class_3324 playerManager = new class_3324();
     private final class_1863 recipeManager = new class_1863();
     private final class_2989 advancementLoader = new class_2989();
     private final class_2170 commandManager = new class_2170();
@@ -57,9 +57,6 @@ public class MinecraftServer {
     /** execute: the server thread is the caller's thread, so the task runs at once. */
     public void execute(Runnable task) { task.run(); }
 
-    /** getCommandSource: the server itself (permission level 4, no entity). */
-    public class_2168 method_3739() { return new class_2168(this, overworld, null, 4, "Server"); }
-
     /** Host: one server tick: START_SERVER_TICK, the overworld's tick, END_SERVER_TICK. */
     public void tick() {
         ticks++;
@@ -72,7 +69,7 @@ public class MinecraftServer {
     public class_3222 connectPlayer(String name, int permissionLevel, double x, double y, double z) {
         UUID uuid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         class_3222 player = new class_3222(this, overworld, new GameProfile(uuid, name));
-        new class_3244(this, player);
+        new class_3244(player);
         player.method_5814(x, y, z);
         playerManager.hostSetPermissionLevel(player, permissionLevel);
         playerManager.hostAdd(player);
