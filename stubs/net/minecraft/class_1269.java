@@ -7,7 +7,5 @@ public enum class_1269 {
     field_5811 /* PASS */,
     field_5814 /* FAIL */;
 
-    public boolean method_23665() { return this == field_5812 || this == field_21466; } // isAccepted
-
     public static class_1269 method_29236(boolean swingHand) { return swingHand ? field_5812 : field_21466; } // success
 }

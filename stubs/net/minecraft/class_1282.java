@@ -10,8 +10,6 @@ public class class_1282 {
         this.attacker = attacker;
     }
 
-    public String method_5525() { return name; } // getName
-
     public class_1297 method_5529() { return attacker; } // getAttacker
 
     @Override

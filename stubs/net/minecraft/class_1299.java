@@ -3,41 +3,32 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> implements class_5575<class_1297, T> {
     // The vanilla types of the entities the mod's code meets (items, armour stands, the mobs its events watch).
-    public static final class_1299<class_1542> field_6052 = vanilla(class_1542::new, 0.25F, 0.25F, 6, 20, "item"); // ITEM
-    public static final class_1299<class_1531> field_6131 = vanilla(class_1531::new, 0.5F, 1.975F, 10, 3, "armor_stand"); // ARMOR_STAND
-    public static final class_1299<class_3222> field_6097 = vanilla(null, 0.6F, 1.8F, 32, 2, "player"); // PLAYER
-    public static final class_1299<class_1642> field_6051 = vanilla(class_1642::new, 0.6F, 1.95F, 8, 3, "zombie"); // ZOMBIE
-    public static final class_1299<class_1613> field_6137 = vanilla(class_1613::new, 0.6F, 1.99F, 8, 3, "skeleton"); // SKELETON
-    public static final class_1299<class_1627> field_6098 = vanilla(class_1627::new, 0.6F, 1.99F, 8, 3, "stray"); // STRAY
-    public static final class_1299<class_4836> field_22281 = vanilla(class_4836::new, 0.6F, 1.95F, 8, 3, "piglin"); // PIGLIN
-    public static final class_1299<class_1590> field_6050 = vanilla(class_1590::new, 0.6F, 1.95F, 8, 3, "zombified_piglin"); // ZOMBIFIED_PIGLIN
-    public static final class_1299<class_5762> field_28315 = vanilla(class_5762::new, 0.75F, 0.42F, 10, 3, "axolotl"); // AXOLOTL
-    public static final class_1299<class_1646> field_6077 = vanilla(class_1646::new, 0.6F, 1.95F, 10, 3, "villager"); // VILLAGER
-    public static final class_1299<class_1686> field_6045 = vanilla(class_1686::new, 0.25F, 0.25F, 4, 10, "potion"); // POTION
+    public static final class_1299<class_1542> field_6052 = vanilla(class_1542::new, 0.25F, 0.25F, "item"); // ITEM
+    public static final class_1299<class_1531> field_6131 = vanilla(class_1531::new, 0.5F, 1.975F, "armor_stand"); // ARMOR_STAND
+    public static final class_1299<class_3222> field_6097 = vanilla(null, 0.6F, 1.8F, "player"); // PLAYER
+    public static final class_1299<class_1642> field_6051 = vanilla(class_1642::new, 0.6F, 1.95F, "zombie"); // ZOMBIE
+    public static final class_1299<class_4836> field_22281 = vanilla(class_4836::new, 0.6F, 1.95F, "piglin"); // PIGLIN
+    public static final class_1299<class_5762> field_28315 = vanilla(class_5762::new, 0.75F, 0.42F, "axolotl"); // AXOLOTL
+    public static final class_1299<class_1646> field_6077 = vanilla(class_1646::new, 0.6F, 1.95F, "villager"); // VILLAGER
+    public static final class_1299<class_1686> field_6045 = vanilla(class_1686::new, 0.25F, 0.25F, "potion"); // POTION
 
-    private static <T extends class_1297> class_1299<T> vanilla(class_4049<T> factory, float width, float height, int range, int rate, String name) {
+    private static <T extends class_1297> class_1299<T> vanilla(class_4049<T> factory, float width, float height, String name) {
         return class_2378.method_10230(class_7923.field_41177, new class_2960(name),
-                new class_1299<>(factory, class_1311.field_17715, class_4048.method_18385(width, height), range, rate, name));
+                new class_1299<>(factory, class_4048.method_18385(width, height), name));
     }
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
-    private final int maxTrackDistance;
-    private final int trackTickInterval;
     private final String vanillaName;
 
     /** Host: what FabricEntityTypeBuilder.build() makes; its id comes from the registry it is registered in. */
     public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, int maxTrackDistance, int trackTickInterval) {
-        this(factory, spawnGroup, dimensions, maxTrackDistance, trackTickInterval, null);
+        this(factory, dimensions, null);
     }
 
-    private class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, int maxTrackDistance, int trackTickInterval, String vanillaName) {
+    private class_1299(class_4049<T> factory, class_4048 dimensions, String vanillaName) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
-        this.maxTrackDistance = maxTrackDistance;
-        this.trackTickInterval = trackTickInterval;
         this.vanillaName = vanillaName;
     }
 

@@ -25,13 +25,6 @@ public class class_1355 {
         goals.sort(Comparator.comparingInt(e -> e.priority));
     }
 
-    /** Host: the goals now running, by priority. */
-    public List<class_1352> hostRunningGoals() {
-        List<class_1352> result = new ArrayList<>();
-        for (Entry e : goals) if (e.running) result.add(e.goal);
-        return result;
-    }
-
     void hostTick() {
         for (Entry e : goals) {
             if (e.running && !e.goal.method_6266()) {

@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
     private class_1799 stack = class_1799.field_8037;
-    private int pickupDelay;
 
     public class_1542(class_1299<? extends class_1542> type, class_1937 world) { super(type, world); }
 
@@ -17,20 +16,14 @@ public class class_1542 extends class_1297 {
 
     public class_1799 method_6983() { return stack; } // getStack
 
-    public void method_6979(class_1799 stack) { this.stack = stack; } // setStack
+    public void method_6982(int pickupDelay) { } // setPickupDelay: nothing picks items up here
 
-    public void method_6982(int pickupDelay) { this.pickupDelay = pickupDelay; } // setPickupDelay
+    public void method_6988() { } // setToDefaultPickupDelay
 
-    public void method_6988() { this.pickupDelay = 10; } // setToDefaultPickupDelay
-
-    /** Host: ticks left before a player can pick the item up. */
-    public int hostPickupDelay() { return pickupDelay; }
-
-    /** tick: falls (no ground here but y = the floor of the block it is in) and counts the pickup delay down. */
+    /** tick: falls (no ground here but y = the floor of the block it is in). */
     @Override
     public void method_5773() {
         super.method_5773();
-        if (pickupDelay > 0 && pickupDelay != 32767) pickupDelay--;
         class_243 v = method_18798();
         method_18800(v.field_1352 * 0.98, (v.field_1351 - 0.04) * 0.98, v.field_1350 * 0.98);
         if (stack.method_7960()) method_5650(class_1297.class_5529.field_26999);

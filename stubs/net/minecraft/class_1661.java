@@ -28,26 +28,10 @@ public class class_1661 implements class_1263, class_1275 {
     @Override
     public void method_5447(int slot, class_1799 stack) { slots[slot] = stack; } // setStack
 
-    public class_1799 method_5434(int slot, int amount) { // removeStack
-        class_1799 stack = method_5438(slot);
-        if (stack.method_7960() || amount <= 0) return class_1799.field_8037;
-        class_1799 taken = stack.method_7972();
-        int n = Math.min(amount, stack.method_7947());
-        taken.method_7939(n);
-        stack.method_7934(n);
-        if (stack.method_7960()) slots[slot] = class_1799.field_8037;
-        return taken;
-    }
-
     public class_1799 method_5441(int slot) { // removeStack
         class_1799 stack = method_5438(slot);
         slots[slot] = class_1799.field_8037;
         return stack;
-    }
-
-    public boolean method_5442() { // isEmpty
-        for (class_1799 s : slots) if (!s.method_7960()) return false;
-        return true;
     }
 
     public void method_5448() { java.util.Arrays.fill(slots, class_1799.field_8037); } // clear

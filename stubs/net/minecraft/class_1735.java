@@ -1,19 +1,14 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.screen.slot.Slot, for this mod's callers.
 package net.minecraft;
 
-// One slot of a screen handler: a view of one index of an inventory, drawn at x, y.
+// One slot of a screen handler: a view of one index of an inventory (x, y where it is drawn are not kept).
 public class class_1735 {
     public final class_1263 field_7871; // inventory
     private final int index;
-    public final int field_7873; // x
-    public final int field_7872; // y
-    public int field_7874; // id: its place in the handler's slot list
 
     public class_1735(class_1263 inventory, int index, int x, int y) {
         this.field_7871 = inventory;
         this.index = index;
-        this.field_7873 = x;
-        this.field_7872 = y;
     }
 
     public class_1799 method_7677() { return field_7871.method_5438(index); } // getStack

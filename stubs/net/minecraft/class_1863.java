@@ -4,8 +4,6 @@ package net.minecraft;
 import com.google.gson.JsonObject;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,6 +60,4 @@ public class class_1863 {
     public Optional<? extends class_1860<?>> method_8130(class_2960 id) { // get
         return Optional.ofNullable(recipesById.get(id));
     }
-
-    public Collection<class_1860<?>> method_8126() { return Collections.unmodifiableCollection(recipesById.values()); } // values
 }

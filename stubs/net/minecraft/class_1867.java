@@ -54,9 +54,7 @@ public class class_1867 implements class_3955 {
     @Override public boolean method_8113(int width, int height) { return width * height >= input.size(); } // fits
     @Override public class_1799 method_8110(class_5455 registryManager) { return output; } // getOutput
     @Override public class_2960 method_8114() { return id; } // getId
-    @Override public String method_8112() { return group; } // getGroup
     @Override public class_7710 method_45441() { return category; } // getCategory
-    @Override public class_2371<class_1856> method_8117() { return input; } // getIngredients
     @Override public class_1865<?> method_8119() { return class_1865.field_9031; } // getSerializer
 
     // A recipe's result object: {"item": id, "count": n (default 1)}.

@@ -28,15 +28,7 @@ public abstract class class_1874 implements class_1860<class_1263> {
     @Override public boolean method_8113(int width, int height) { return true; } // fits
     @Override public class_1799 method_8110(class_5455 registryManager) { return output; } // getOutput
     @Override public class_2960 method_8114() { return id; } // getId
-    @Override public String method_8112() { return group; } // getGroup
     @Override public class_3956<?> method_17716() { return type; } // getType
-
-    @Override
-    public class_2371<class_1856> method_8117() { // getIngredients
-        class_2371<class_1856> list = class_2371.method_10211();
-        list.add(input);
-        return list;
-    }
 
     public float method_8171() { return experience; } // getExperience
     public int method_8167() { return cookTime; } // getCookTime

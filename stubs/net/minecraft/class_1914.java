@@ -1,15 +1,14 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.village.TradeOffer, for this mod's callers.
 package net.minecraft;
 
-// One offer of a merchant: what it asks (one or two stacks), what it gives, how often, the experience it
-// gives the merchant, and its price multiplier.
+// One offer of a merchant: what it asks (one or two stacks), what it gives, how often, and the experience it
+// gives the merchant (the price multiplier is not kept).
 public class class_1914 {
     private final class_1799 firstBuyItem;
     private final class_1799 secondBuyItem;
     private final class_1799 sellItem;
     private final int maxUses;
     private final int merchantExperience;
-    private final float priceMultiplier;
 
     public class_1914(class_1799 buyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {
         this(buyItem, class_1799.field_8037, sellItem, maxUses, merchantExperience, priceMultiplier);
@@ -21,7 +20,6 @@ public class class_1914 {
         this.sellItem = sellItem;
         this.maxUses = maxUses;
         this.merchantExperience = merchantExperience;
-        this.priceMultiplier = priceMultiplier;
     }
 
     public class_1799 method_8246() { return firstBuyItem; } // getOriginalFirstBuyItem
@@ -29,5 +27,4 @@ public class class_1914 {
     public class_1799 method_8250() { return sellItem; } // getSellItem
     public int method_8248() { return maxUses; } // getMaxUses
     public int method_19279() { return merchantExperience; } // getMerchantExperience
-    public float method_19278() { return priceMultiplier; } // getPriceMultiplier
 }

@@ -34,7 +34,6 @@ public abstract class class_1921 extends class_4668 {
     public static class_1921 method_23689(class_2960 texture) { return vanilla("entity_translucent_cull", texture, true); } // getEntityTranslucentCull
     // Block layers, for Fabric's BlockRenderLayerMap (ModBlockRenderLayerMap, issue 7).
     public static class_1921 method_23581() { return vanilla("cutout", null, false); } // getCutout
-    public static class_1921 method_23583() { return vanilla("translucent", null, true); } // getTranslucent
     public static class_1921 method_49042() { return vanilla("debug_quads", null, true); } // getDebugQuads
 
     public static class_1921.class_4687 method_24049(String name, class_293 vertexFormat, class_293.class_5596 drawMode, int expectedBufferSize, boolean hasCrumbling, boolean translucent, class_1921.class_4688 phases) { // of

@@ -2,12 +2,8 @@
 package net.minecraft;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 public interface class_1924 {
-    /** getEntitiesByType: entities of the type (filter) whose bounding box meets the box and that pass the predicate. */
-    <T extends class_1297> List<T> method_18023(class_5575<class_1297, T> filter, class_238 box, Predicate<? super T> predicate);
-
     List<? extends class_1657> method_18456(); // getPlayers
 
     /** getClosestPlayer: within maxDistance (negative: any distance); ignoreCreative also skips creative players. */

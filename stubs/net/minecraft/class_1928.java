@@ -14,7 +14,7 @@ public class class_1928 {
 
     /** register: a new rule (Fabric's GameRuleRegistry goes through here); a repeated name throws. */
     public static synchronized <T extends class_4315<T>> class_4313<T> method_8359(String name, class_5198 category, class_4314<T> type) {
-        class_4313<T> key = new class_4313<>(name, category);
+        class_4313<T> key = new class_4313<>(name);
         for (class_4313<?> existing : RULE_TYPES.keySet()) {
             if (existing.method_20771().equals(name)) throw new IllegalStateException("Duplicate game rule registration for " + name);
         }
@@ -64,19 +64,15 @@ public class class_1928 {
         protected String method_20779() { return Boolean.toString(value); }
     }
 
-    /** A rule's name and category. */
+    /** A rule's name. */
     public static final class class_4313<T extends class_4315<T>> {
         private final String name;
-        private final class_5198 category;
 
-        class_4313(String name, class_5198 category) {
+        class_4313(String name) {
             this.name = name;
-            this.category = category;
         }
 
         public String method_20771() { return name; } // getName
-
-        public class_5198 method_27335() { return category; } // getCategory
 
         @Override
         public String toString() { return name; }

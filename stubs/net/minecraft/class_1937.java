@@ -58,11 +58,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     public final class_5819 field_9229 = class_5819.method_43047(); // random
     public boolean field_9236; // isClient
 
-    /** A new, empty client-side world. */
-    protected class_1937() {
-        this(new Store(), new class_2960("minecraft", "overworld"), true);
-    }
-
     /** A client view of the given world: the same blocks, block entities and entities, seen with isClient true. */
     protected class_1937(class_1937 shared) {
         this(shared.store, shared.registryKey.method_29177(), true);
@@ -86,7 +81,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     @Override
     public boolean method_8608() { return field_9236; } // isClient
 
-    @Override
     public class_5819 method_8409() { return field_9229; } // getRandom
 
     public long method_8510() { return store.time; } // getTime
@@ -108,14 +102,12 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return server == null ? class_5455.field_40585 : server.method_30611();
     }
 
-    @Override
     public MinecraftServer method_8503() { return null; } // getServer (client worlds have none)
 
     @Override
     public int method_31600() { return 320; } // getTopY
 
     /** getLightLevel: light is not simulated; the sky is always lit and there is no block light. */
-    @Override
     public int method_8314(class_1944 type, class_2338 pos) {
         if (type == class_1944.field_9284) return 15;
         return 0;
@@ -168,9 +160,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         class_2586 be = store.blockEntities.remove(Key.of(pos));
         if (be != null) be.method_11012();
     }
-
-    /** Host: all block entities of the world, in the order they were added. */
-    public List<class_2586> hostBlockEntities() { return new ArrayList<>(store.blockEntities.values()); }
 
     public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); } // setBlockState
 
@@ -235,7 +224,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) { }
 
     /** updateNeighbors: the six neighbours get neighborUpdate from the source block. */
-    @Override
     public void method_8408(class_2338 pos, class_2248 sourceBlock) { method_8452(pos, sourceBlock); }
 
     public void method_8452(class_2338 pos, class_2248 sourceBlock) { // updateNeighborsAlways
@@ -249,10 +237,8 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     /** updateComparators: tells comparators next to the block; the stand-in has no comparators, so there is none to tell. */
     public void method_8455(class_2338 pos, class_2248 block) { }
 
-    @Override
     public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, air(), 3 | (move ? 64 : 0)); } // removeBlock
 
-    @Override
     public boolean method_22352(class_2338 pos, boolean drop) { return breakBlock(pos, drop, null, MAX_UPDATE_DEPTH); } // breakBlock
 
     private boolean breakBlock(class_2338 pos, boolean drop, class_1297 breakingEntity, int maxUpdateDepth) {
@@ -275,7 +261,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     }
 
     /** scheduleBlockTick: after the delay, the block's scheduledTick runs if the block is still there (server worlds). */
-    @Override
     public void method_39279(class_2338 pos, class_2248 block, int delay) {
         store.blockTicks.add(new BlockTick(Key.of(pos), block, store.time + delay, store.tickOrder++));
     }
@@ -298,7 +283,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     // ---- entities ----
 
     /** spawnEntity: adds the entity (not twice, not a removed one); a server world fires ServerEntityEvents.ENTITY_LOAD. */
-    @Override
     public boolean method_8649(class_1297 entity) {
         if (entity.method_31481() || store.entities.contains(entity)) return false;
         for (class_1297 e : store.entities) {
@@ -317,7 +301,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     /** Host: the entities in the world, in the order they were added. */
     public List<class_1297> hostEntities() { return new ArrayList<>(store.entities); }
 
-    @Override
     public <T extends class_1297> List<T> method_18023(class_5575<class_1297, T> filter, class_238 box, Predicate<? super T> predicate) {
         List<T> result = new ArrayList<>();
         for (class_1297 e : store.entities) {
@@ -365,7 +348,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         hostRecord("particle", parameters, new class_243(velocityX, velocityY, velocityZ), x, y, z, null, 0, 0, 1);
     }
 
-    @Override
     public void method_8444(class_1657 player, int eventId, class_2338 pos, int data) { // syncWorldEvent
         hostRecord("world_event", eventId, null, pos.method_10263(), pos.method_10264(), pos.method_10260(), player, 0, 0, data);
     }
@@ -375,7 +357,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         hostRecord("game_event", event, null, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, entity, 0, 0, 0);
     }
 
-    @Override
     public void method_43276(class_5712 event, class_2338 pos, class_5712.class_7397 emitter) { // emitGameEvent
         hostRecord("game_event", event, emitter, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5,
                 emitter == null ? null : emitter.comp_713(), 0, 0, 0);

@@ -4,12 +4,4 @@ package net.minecraft;
 public interface class_1945 {
     /** setBlockState with Minecraft's flags: 1 notify neighbours, 2 notify listeners, 16 no neighbour shape updates, 32 no drops, 64 moved. */
     boolean method_8652(class_2338 pos, class_2680 state, int flags);
-
-    /** removeBlock: replaces the block with air (flags 3). */
-    boolean method_8650(class_2338 pos, boolean move);
-
-    /** breakBlock: the break event, drops (if drop) and air in its place. */
-    boolean method_22352(class_2338 pos, boolean drop);
-
-    boolean method_8649(class_1297 entity); // spawnEntity
 }

@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public interface class_2172 {
-    boolean method_9259(int level); // hasPermissionLevel
 }

@@ -6,9 +6,6 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.suggestion.Suggestions;
-import com.mojang.brigadier.suggestion.SuggestionsBuilder;
-import java.util.concurrent.CompletableFuture;
 
 /** One player: a name, @s (the source) or @p (the player closest to the source); parsed as text, found when the command runs. */
 public class class_2186 implements ArgumentType<String> {
@@ -56,16 +53,5 @@ public class class_2186 implements ArgumentType<String> {
         }
         if (player == null) throw new CommandSyntaxException(new LiteralMessage("No player was found"));
         return player;
-    }
-
-    @Override
-    public <S> CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) {
-        if (context.getSource() instanceof class_2168 source) {
-            for (class_3222 p : source.method_9211().method_3760().method_14571()) {
-                String n = p.method_7334().getName();
-                if (n.toLowerCase().startsWith(builder.getRemainingLowerCase())) builder.suggest(n);
-            }
-        }
-        return builder.buildFuture();
     }
 }

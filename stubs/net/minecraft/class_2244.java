@@ -4,15 +4,12 @@ package net.minecraft;
 public class class_2244 extends class_2383 implements class_2343 {
     public static final class_2754<class_2742> field_9967 = class_2741.field_12483; // PART
     public static final class_2746 field_9968 = class_2741.field_12528; // OCCUPIED
-    private final class_1767 color;
 
     public class_2244(class_1767 color, class_4970.class_2251 settings) {
         super(settings);
-        this.color = color;
         method_9590(method_9564().method_11657(field_9967, class_2742.field_12557).method_11657(field_9968, false));
     }
 
-    public class_1767 method_9487() { return color; } // getColor
     @Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11177, field_9967, field_9968); }
     static class_2350 method_9488(class_2742 part, class_2350 facing) { return part == class_2742.field_12557 ? facing : facing.method_10153(); } // getDirectionTowardsOtherPart
     @Override public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_2248.method_9541(0, 0, 0, 16, 9, 16); }

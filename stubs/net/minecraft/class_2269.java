@@ -6,11 +6,10 @@ public class class_2269 extends class_2383 {
     public static final class_2746 field_10729 = class_2741.field_12484; // POWERED
     private final class_8177 blockSetType;
     private final int pressTicks;
-    private final boolean wooden;
 
     public class_2269(class_4970.class_2251 settings, class_8177 blockSetType, int pressTicks, boolean wooden) {
         super(settings);
-        this.blockSetType = blockSetType; this.pressTicks = pressTicks; this.wooden = wooden;
+        this.blockSetType = blockSetType; this.pressTicks = pressTicks;
         method_9590(method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(field_10729, false).method_11657(field_11007, class_2738.field_12471));
     }
 
@@ -67,7 +66,6 @@ public class class_2269 extends class_2383 {
         world.method_8652(pos, state.method_11657(field_10729, false), 3);
         if (blockSetType.comp_1297() != null) world.method_8396(null, pos, blockSetType.comp_1297(), class_3419.field_15245, 0.3F, 0.5F);
     }
-    @Override public boolean method_9506(class_2680 state) { return true; } // emitsRedstonePower
     @Override public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return state.method_11654(field_10729) ? 15 : 0; }
     @Override public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
         return state.method_11654(field_10729) && attached(state) == direction.method_10153() ? 15 : 0;

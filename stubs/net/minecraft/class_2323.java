@@ -75,8 +75,4 @@ public class class_2323 extends class_2248 {
     @Override public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         return state.method_11657(field_10938, rotation.method_10503(state.method_11654(field_10938)));
     }
-    @Override public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        if (mirror == class_2415.field_11302) return state;
-        return state.method_26186(mirror.method_10345(state.method_11654(field_10938))).method_28493(field_10941);
-    }
 }

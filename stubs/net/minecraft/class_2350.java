@@ -53,21 +53,12 @@ public enum class_2350 implements class_3542 {
     }
     /** The horizontal direction a yaw (degrees) faces. */
     public static class_2350 method_10150(double yaw) { return method_10139((int) Math.floor(yaw / 90.0 + 0.5)); } // fromRotation
-    public static class_2350 method_10156(class_2351 axis, boolean positive) { // from axis and direction
-        return switch (axis) {
-            case field_11048 -> positive ? field_11034 : field_11039;
-            case field_11052 -> positive ? field_11036 : field_11033;
-            case field_11051 -> positive ? field_11035 : field_11043;
-        };
-    }
-    public float method_10144() { return (horizontal & 3) * 90.0F; } // asRotation
 
     public enum class_2351 implements class_3542, Predicate<class_2350> {
         field_11048("x"), field_11052("y"), field_11051("z"); // X, Y, Z
         private final String name;
         class_2351(String name) { this.name = name; }
         public boolean method_10179() { return this != field_11052; } // isHorizontal
-        public boolean method_10178() { return this == field_11052; } // isVertical
         public double method_10172(double x, double y, double z) { return this == field_11048 ? x : this == field_11052 ? y : z; } // choose
         public boolean test(class_2350 direction) { return direction != null && direction.method_10166() == this; }
         public String method_15434() { return name; } // asString

@@ -9,7 +9,6 @@ public interface class_2378<T> extends Iterable<T> {
     java.util.Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key); // getEntry
     class_6880<T> method_47983(T value); // getEntry: the reference of a registered value
     java.util.Set<class_2960> method_10235(); // getIds
-    class_5321<? extends class_2378<T>> method_30517(); // getKey
 
     // register: a repeated id (or value) throws.
     static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {

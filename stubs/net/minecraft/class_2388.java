@@ -10,7 +10,5 @@ public class class_2388 implements class_2394 {
         this.blockState = blockState;
     }
 
-    public class_2680 method_10278() { return blockState; } // getBlockState
-
     @Override public String toString() { return type + "[" + blockState + "]"; }
 }

@@ -8,7 +8,6 @@ public class class_2398 {
     public static final class_2400 field_11232 = simple("dripping_water"); // DRIPPING_WATER
     public static final class_2400 field_11237 = simple("large_smoke"); // LARGE_SMOKE
     public static final class_2400 field_11239 = simple("lava"); // LAVA
-    public static final class_2400 field_11240 = simple("flame"); // FLAME
     public static final class_2400 field_11246 = simple("item_slime"); // ITEM_SLIME
     public static final class_2400 field_11251 = simple("smoke"); // SMOKE
     public static final class_2400 field_22246 = simple("soul_fire_flame"); // SOUL_FIRE_FLAME

@@ -44,6 +44,5 @@ public class class_2399 extends class_2248 implements class_3737 {
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
     @Override public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state.method_11657(field_11253, rotation.method_10503(state.method_11654(field_11253))); }
-    @Override public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state.method_26186(mirror.method_10345(state.method_11654(field_11253))); }
     @Override public class_3610 method_9545(class_2680 state) { return state.method_11654(field_11257) ? class_3612.field_15910.method_15729(false) : super.method_9545(state); }
 }

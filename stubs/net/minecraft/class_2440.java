@@ -35,7 +35,6 @@ public class class_2440 extends class_2248 {
         world.method_8652(pos, state.method_11657(field_11358, false), 3);
         if (blockSetType.comp_1295() != null) world.method_8396(null, pos, blockSetType.comp_1295(), class_3419.field_15245, 0.3F, 0.5F);
     }
-    @Override public boolean method_9506(class_2680 state) { return true; }
     @Override public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return state.method_11654(field_11358) ? 15 : 0; }
     @Override public int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return direction == class_2350.field_11036 && state.method_11654(field_11358) ? 15 : 0; }
 

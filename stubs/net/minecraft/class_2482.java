@@ -13,7 +13,6 @@ public class class_2482 extends class_2248 implements class_3737 {
     }
 
     @Override protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11501, field_11502); }
-    @Override public boolean method_9526(class_2680 state) { return state.method_11654(field_11501) != class_2771.field_12682; } // hasSidedTransparency
     @Override public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return switch (state.method_11654(field_11501)) {
             case field_12682 -> class_259.method_1077();
@@ -44,9 +43,6 @@ public class class_2482 extends class_2248 implements class_3737 {
     @Override public class_3610 method_9545(class_2680 state) { return state.method_11654(field_11502) ? class_3612.field_15910.method_15729(false) : super.method_9545(state); }
     @Override public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         return state.method_11654(field_11501) != class_2771.field_12682 && class_3737.super.method_10311(world, pos, state, fluidState);
-    }
-    @Override public boolean method_10310(class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
-        return state.method_11654(field_11501) != class_2771.field_12682 && class_3737.super.method_10310(world, pos, state, fluid);
     }
     @Override public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         if (state.method_11654(field_11502)) world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));

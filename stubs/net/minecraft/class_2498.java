@@ -59,11 +59,7 @@ public class class_2498 {
 
     public float method_10597() { return volume; } // getVolume
     public float method_10599() { return pitch; } // getPitch
-    public class_3414 method_10595() { return breakSound; } // getBreakSound
-    public class_3414 method_10594() { return stepSound; } // getStepSound
     public class_3414 method_10598() { return placeSound; } // getPlaceSound
-    public class_3414 method_10596() { return hitSound; } // getHitSound
-    public class_3414 method_10593() { return fallSound; } // getFallSound
 
     @Override public String toString() {
         return "BlockSoundGroup[" + volume + ", " + pitch + ", " + breakSound + ", " + stepSound + ", " + placeSound + ", " + hitSound + ", " + fallSound + "]";

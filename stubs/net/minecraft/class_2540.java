@@ -32,9 +32,6 @@ public class class_2540 {
         return new class_2540(Arrays.copyOf(bytes, Math.max(writerIndex, 1)), writerIndex, new ArrayList<>(nbt));
     }
 
-    /** Host: how many written bytes are left to read. */
-    public int readableBytes() { return writerIndex - readerIndex; }
-
     private void ensure(int more) {
         if (writerIndex + more > bytes.length) bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + more));
     }

@@ -43,5 +43,4 @@ public class class_2555 extends class_2527 {
         world.method_8406(field_22155, x, y, z, 0.0, 0.0, 0.0);
     }
     @Override public class_2680 method_9598(class_2680 state, class_2470 rotation) { return state.method_11657(field_11731, rotation.method_10503(state.method_11654(field_11731))); }
-    @Override public class_2680 method_9569(class_2680 state, class_2415 mirror) { return state.method_26186(mirror.method_10345(state.method_11654(field_11731))); }
 }

@@ -42,11 +42,7 @@ public class class_2583 {
         };
     }
 
-    public boolean method_10984() { return bold == Boolean.TRUE; } // isBold
-    public boolean method_10966() { return italic == Boolean.TRUE; } // isItalic
     public class_2960 method_27708() { return font; } // getFont
-    /** The colour as RGB, or null (the stand-in's form of getColor). */
-    public Integer rgb() { return color; }
 
     @Override public boolean equals(Object o) {
         return o instanceof class_2583 s && Objects.equals(color, s.color) && Objects.equals(bold, s.bold) && Objects.equals(italic, s.italic)

@@ -17,7 +17,6 @@ public abstract class class_2586 {
     public class_2591<?> method_11017() { return type; } // getType
     public class_1937 method_10997() { return field_11863; } // getWorld
     public void method_31662(class_1937 world) { this.field_11863 = world; } // setWorld
-    public boolean method_11002() { return field_11863 != null; } // hasWorld
     public class_2338 method_11016() { return field_11867; } // getPos
     public class_2680 method_11010() { return cachedState; } // getCachedState
     public void method_31664(class_2680 state) { this.cachedState = state; } // setCachedState
@@ -29,16 +28,6 @@ public abstract class class_2586 {
     public void method_11014(class_2487 nbt) { } // readNbt
     protected void method_11007(class_2487 nbt) { } // writeNbt
     public final class_2487 method_38244() { class_2487 nbt = new class_2487(); method_11007(nbt); return nbt; } // createNbt
-    /** What a save holds: the block entity's data with its id and position. */
-    public final class_2487 method_38242() { // createNbtWithIdentifyingData
-        class_2487 nbt = method_38244();
-        class_2960 id = class_7923.field_41181.method_10221(type);
-        if (id != null) nbt.method_10582("id", id.toString());
-        nbt.method_10569("x", field_11867.method_10263());
-        nbt.method_10569("y", field_11867.method_10264());
-        nbt.method_10569("z", field_11867.method_10260());
-        return nbt;
-    }
     public class_2487 method_16887() { return new class_2487(); } // toInitialChunkDataNbt
     public class_2596<class_2602> method_38235() { return null; } // toUpdatePacket
     public void method_5431() { } // markDirty: the host's worlds live in memory, so there is no chunk to flag for saving

@@ -10,7 +10,6 @@ public abstract class class_2621 extends class_2624 {
     protected abstract class_2371<class_1799> method_11282(); // getInvStackList
     protected abstract void method_11281(class_2371<class_1799> list); // setInvStackList
 
-    public void method_11285(class_2960 id, long seed) { field_12037 = id; field_12036 = seed; } // setLootTable
     protected boolean method_11283(class_2487 nbt) { // deserializeLootTable
         if (!nbt.method_10545("LootTable")) return false;
         field_12037 = new class_2960(nbt.method_10558("LootTable"));
@@ -30,20 +29,7 @@ public abstract class class_2621 extends class_2624 {
         method_5431();
     }
 
-    public boolean method_5442() { // isEmpty
-        method_11289(null);
-        for (class_1799 s : method_11282()) if (!s.method_7960()) return false;
-        return true;
-    }
     public class_1799 method_5438(int slot) { method_11289(null); return method_11282().get(slot); } // getStack
-    public class_1799 method_5434(int slot, int amount) { // removeStack
-        method_11289(null);
-        class_1799 s = method_11282().get(slot);
-        if (s.method_7960() || amount <= 0) return class_1799.field_8037;
-        class_1799 taken = s.method_7971(amount);
-        if (!taken.method_7960()) method_5431();
-        return taken;
-    }
     public class_1799 method_5441(int slot) { // removeStack
         method_11289(null);
         class_1799 s = method_11282().get(slot);
@@ -54,10 +40,6 @@ public abstract class class_2621 extends class_2624 {
         method_11289(null);
         method_11282().set(slot, stack);
         method_5431();
-    }
-    public void method_5448() { // clear
-        class_2371<class_1799> list = method_11282();
-        for (int i = 0; i < list.size(); i++) list.set(i, class_1799.field_8037);
     }
     @Override public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {
         method_11289(player);

@@ -21,10 +21,6 @@ public abstract class class_2688<O, S> {
         if (v == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
         return property.method_11902().cast(v);
     }
-    public <T extends Comparable<T>> Optional<T> method_28500(class_2769<T> property) { // getOrEmpty
-        Comparable<?> v = entries.get(property);
-        return v == null ? Optional.empty() : Optional.of(property.method_11902().cast(v));
-    }
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) { // with
         Comparable<?> current = entries.get(property);
         if (current == null) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);

@@ -9,12 +9,10 @@ import java.util.regex.Pattern;
 /** Holds every state of one owner: the cartesian product of its properties' values. */
 public class class_2689<O, S extends class_2688<O, S>> {
     private static final Pattern VALID_NAME = Pattern.compile("^[a-z0-9_]+$");
-    private final O owner;
     private final ImmutableSortedMap<String, class_2769<?>> properties;
     private final ImmutableList<S> states;
 
     protected class_2689(O owner, class_2691<O, S> factory, Map<String, class_2769<?>> propertiesMap) {
-        this.owner = owner;
         this.properties = ImmutableSortedMap.copyOf(propertiesMap);
         List<Map<class_2769<?>, Comparable<?>>> combos = new ArrayList<>();
         combos.add(new LinkedHashMap<>());
@@ -37,9 +35,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() { return states.get(0); } // getDefaultState
     public ImmutableList<S> method_11662() { return states; } // getStates
-    public Collection<class_2769<?>> method_11659() { return properties.values(); } // getProperties
     public class_2769<?> method_11663(String name) { return properties.get(name); } // getProperty
-    public O method_11660() { return owner; } // getOwner
 
     public interface class_2691<O, S> { // Factory
         S create(O owner, ImmutableMap<class_2769<?>, Comparable<?>> entries);
