@@ -15,10 +15,4 @@ public enum class_1934 implements class_3542 {
 
     @Override
     public String method_15434() { return name; } // asString
-
-    /** setAbilities: creative mode and whether blocks may be changed follow the mode. */
-    public void method_8382(class_1656 abilities) {
-        abilities.field_7477 = this == field_9220;
-        abilities.field_7476 = this == field_9215 || this == field_9220;
-    }
 }

@@ -11,7 +11,7 @@ public class class_2168 implements class_2172 {
     private final class_1297 entity;
     private final int level;
 
-    public class_2168(MinecraftServer server, class_3218 world, class_1297 entity, int level, String name) {
+    public class_2168(MinecraftServer server, class_3218 world, class_1297 entity, int level) {
         this.server = server;
         this.world = world;
         this.entity = entity;
@@ -20,7 +20,7 @@ public class class_2168 implements class_2172 {
 
     static class_2168 hostOfPlayer(class_3222 player) {
         MinecraftServer server = player.method_5682();
-        return new class_2168(server, player.method_51469(), player, server.method_3760().hostPermissionLevel(player), player.method_7334().getName());
+        return new class_2168(server, player.method_51469(), player, server.method_3760().hostPermissionLevel(player));
     }
 
     public MinecraftServer method_9211() { return server; } // getServer

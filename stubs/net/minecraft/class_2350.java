@@ -66,8 +66,7 @@ public enum class_2350 implements class_3542 {
     }
 
     public enum class_2353 implements Iterable<class_2350>, Predicate<class_2350> {
-        field_11062(new class_2350[]{field_11043, field_11034, field_11035, field_11039}), // HORIZONTAL
-        field_11064(new class_2350[]{field_11036, field_11033}); // VERTICAL
+        field_11062(new class_2350[]{field_11043, field_11034, field_11035, field_11039}); // HORIZONTAL
         private final class_2350[] facings;
         class_2353(class_2350[] facings) { this.facings = facings; }
         public class_2350 method_10183(class_5819 random) { return facings[random.method_43048(facings.length)]; } // random

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_2415 {
-    field_11302, field_11300, field_11301; // NONE, LEFT_RIGHT, FRONT_BACK
+    field_11300, field_11301; // LEFT_RIGHT, FRONT_BACK
 
     public int method_10344(int rotation, int fullTurn) { // mirror
         int half = fullTurn / 2;
@@ -17,10 +17,5 @@ public enum class_2415 {
         class_2350.class_2351 axis = direction.method_10166();
         return (this == field_11300 && axis == class_2350.class_2351.field_11051) || (this == field_11301 && axis == class_2350.class_2351.field_11048)
                 ? class_2470.field_11464 : class_2470.field_11467;
-    }
-    public class_2350 method_10343(class_2350 direction) { // apply
-        if (this == field_11301 && direction.method_10166() == class_2350.class_2351.field_11048) return direction.method_10153();
-        if (this == field_11300 && direction.method_10166() == class_2350.class_2351.field_11051) return direction.method_10153();
-        return direction;
     }
 }
