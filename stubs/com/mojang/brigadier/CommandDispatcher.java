@@ -5,8 +5,6 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.suggestion.Suggestions;
-import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
@@ -15,7 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
 
 public class CommandDispatcher<S> {
     /** The game's wording of Brigadier's dispatcher errors. */
@@ -32,8 +29,6 @@ public class CommandDispatcher<S> {
     public CommandDispatcher(RootCommandNode<S> root) {
         this.root = root;
     }
-
-    public RootCommandNode<S> getRoot() { return root; }
 
     public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
         LiteralCommandNode<S> build = command.build();
@@ -52,7 +47,7 @@ public class CommandDispatcher<S> {
             String message = parse.getContext().getNodes().isEmpty() ? UNKNOWN_COMMAND : UNKNOWN_ARGUMENT;
             throw new CommandSyntaxException(new LiteralMessage(message), reader.getString(), reader.getCursor());
         }
-        CommandContext<S> context = parse.getContext().build(reader.getString());
+        CommandContext<S> context = parse.getContext().build();
         if (context.getCommand() == null) {
             throw new CommandSyntaxException(new LiteralMessage(UNKNOWN_COMMAND), reader.getString(), reader.getCursor());
         }
@@ -60,7 +55,7 @@ public class CommandDispatcher<S> {
     }
 
     public ParseResults<S> parse(String command, S source) {
-        return parseNodes(root, new StringReader(command), new CommandContextBuilder<>(this, source, root));
+        return parseNodes(root, new StringReader(command), new CommandContextBuilder<>(source));
     }
 
     private ParseResults<S> parseNodes(CommandNode<S> node, StringReader originalReader, CommandContextBuilder<S> contextSoFar) {
@@ -104,34 +99,5 @@ public class CommandDispatcher<S> {
             return potentials.get(0);
         }
         return new ParseResults<>(contextSoFar, originalReader, errors);
-    }
-
-    /** What could follow the parsed input at its end: literals that start with the typed text and arguments' suggestions. */
-    public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
-        CommandContextBuilder<S> context = parse.getContext();
-        String input = parse.getReader().getString();
-        List<CommandContextBuilder.ParsedNode<S>> nodes = context.getNodes();
-        CommandNode<S> parent = root;
-        int start = 0;
-        if (!nodes.isEmpty()) {
-            CommandContextBuilder.ParsedNode<S> last = nodes.get(nodes.size() - 1);
-            if (last.end() >= input.length()) {
-                parent = nodes.size() > 1 ? nodes.get(nodes.size() - 2).node() : root;
-                start = last.start();
-            } else {
-                parent = last.node();
-                start = Math.min(input.length(), last.end() + 1);
-            }
-        }
-        CommandContext<S> built = context.build(input);
-        List<Suggestions> results = new ArrayList<>();
-        for (CommandNode<S> child : parent.getChildren()) {
-            if (!child.canUse(context.getSource())) continue;
-            try {
-                results.add(child.listSuggestions(built, new SuggestionsBuilder(input, start)).join());
-            } catch (CommandSyntaxException ignored) {
-            }
-        }
-        return CompletableFuture.completedFuture(Suggestions.merge(results));
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's com.mojang.brigadier.StringReader, for this mod's callers.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 public class StringReader implements ImmutableStringReader {
     private final String string;
     private int cursor;
@@ -22,90 +20,22 @@ public class StringReader implements ImmutableStringReader {
 
     public void setCursor(int cursor) { this.cursor = cursor; }
 
-    public int getRemainingLength() { return string.length() - cursor; }
-
-    public String getRead() { return string.substring(0, cursor); }
-
-    public String getRemaining() { return string.substring(cursor); }
-
     public boolean canRead(int length) { return cursor + length <= string.length(); }
 
     public boolean canRead() { return canRead(1); }
 
     public char peek() { return string.charAt(cursor); }
 
-    public char peek(int offset) { return string.charAt(cursor + offset); }
-
-    public char read() { return string.charAt(cursor++); }
-
     public void skip() { cursor++; }
-
-    public void skipWhitespace() {
-        while (canRead() && Character.isWhitespace(peek())) skip();
-    }
-
-    public static boolean isAllowedNumber(char c) {
-        return c >= '0' && c <= '9' || c == '.' || c == '-';
-    }
 
     public static boolean isAllowedInUnquotedString(char c) {
         return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z'
                 || c == '_' || c == '-' || c == '.' || c == '+';
     }
 
-    public int readInt() throws CommandSyntaxException {
-        int start = cursor;
-        while (canRead() && isAllowedNumber(peek())) skip();
-        String number = string.substring(start, cursor);
-        if (number.isEmpty()) {
-            throw CommandSyntaxException.at(this, "Expected integer");
-        }
-        try {
-            return Integer.parseInt(number);
-        } catch (NumberFormatException e) {
-            cursor = start;
-            throw CommandSyntaxException.at(this, "Invalid integer '" + number + "'");
-        }
-    }
-
     public String readUnquotedString() {
         int start = cursor;
         while (canRead() && isAllowedInUnquotedString(peek())) skip();
         return string.substring(start, cursor);
-    }
-
-    /** A quoted ("..." or '...') or unquoted string. */
-    public String readString() throws CommandSyntaxException {
-        if (!canRead()) return "";
-        char next = peek();
-        if (next != '"' && next != '\'') return readUnquotedString();
-        skip();
-        StringBuilder result = new StringBuilder();
-        boolean escaped = false;
-        while (canRead()) {
-            char c = read();
-            if (escaped) {
-                if (c != next && c != '\\') {
-                    setCursor(getCursor() - 1);
-                    throw CommandSyntaxException.at(this, "Invalid escape sequence '" + c + "' in quoted string");
-                }
-                result.append(c);
-                escaped = false;
-            } else if (c == '\\') {
-                escaped = true;
-            } else if (c == next) {
-                return result.toString();
-            } else {
-                result.append(c);
-            }
-        }
-        throw CommandSyntaxException.at(this, "Unclosed quoted string");
-    }
-
-    public void expect(char c) throws CommandSyntaxException {
-        if (!canRead() || peek() != c) {
-            throw CommandSyntaxException.at(this, "Expected '" + c + "'");
-        }
-        skip();
     }
 }

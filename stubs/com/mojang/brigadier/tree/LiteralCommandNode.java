@@ -3,12 +3,8 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.suggestion.Suggestions;
-import com.mojang.brigadier.suggestion.SuggestionsBuilder;
-import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {
@@ -18,8 +14,6 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
         super(command, requirement);
         this.literal = literal;
     }
-
-    public String getLiteral() { return literal; }
 
     @Override
     public String getName() { return literal; }
@@ -31,18 +25,10 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
         int end = start + literal.length();
         if (s.startsWith(literal, start) && (end == s.length() || s.charAt(end) == ' ')) {
             reader.setCursor(end);
-            contextBuilder.withNode(this, start, end);
+            contextBuilder.withNode(this);
             return;
         }
         throw CommandSyntaxException.at(reader, "Expected literal " + literal);
-    }
-
-    @Override
-    public CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) {
-        if (literal.toLowerCase().startsWith(builder.getRemainingLowerCase())) {
-            return builder.suggest(literal).buildFuture();
-        }
-        return Suggestions.empty();
     }
 
     @Override
