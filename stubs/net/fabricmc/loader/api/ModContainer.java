@@ -5,9 +5,6 @@ import java.nio.file.Path;
 import java.util.Optional;
 
 public interface ModContainer {
-    /** The mod's id, as its fabric.mod.json gives it. */
-    String getId();
-
     /** A file or folder of the mod, looked up over the class path; empty when none is there. */
     Optional<Path> findPath(String file);
 }

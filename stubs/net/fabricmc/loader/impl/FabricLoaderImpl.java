@@ -61,11 +61,6 @@ public final class FabricLoaderImpl implements FabricLoader {
         }
         return Optional.of(new ModContainer() {
             @Override
-            public String getId() {
-                return id;
-            }
-
-            @Override
             public Optional<Path> findPath(String file) {
                 URL url = FabricLoaderImpl.class.getClassLoader().getResource(file);
                 if (url == null) {

@@ -20,14 +20,6 @@ public final class EventFactory {
         return event;
     }
 
-    /** As above, with the invoker used while there are no listeners. */
-    public static <T> Event<T> createArrayBacked(Class<T> type, T emptyInvoker, Function<T[], T> invokerFactory) {
-        Class<?> owner = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
-        Event<T> event = new Event.ArrayBacked<>(type, emptyInvoker, invokerFactory, owner);
-        ALL.add(event);
-        return event;
-    }
-
     /** Host: every event created so far, in creation order. */
     public static List<Event<?>> allEvents() {
         synchronized (ALL) {

@@ -8,8 +8,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 
 public final class ResourceManagerHelper {
-    /** Host: one registered built-in pack, as registered. */
-    public record BuiltinPack(class_2960 id, ModContainer container, class_2561 displayName, ResourcePackActivationType activationType) {
+    /** One registered built-in pack, by its id. */
+    public record BuiltinPack(class_2960 id) {
     }
 
     private static final List<BuiltinPack> PACKS = new ArrayList<>();
@@ -23,15 +23,8 @@ public final class ResourceManagerHelper {
             for (BuiltinPack pack : PACKS) {
                 if (pack.id().equals(id)) return false;
             }
-            PACKS.add(new BuiltinPack(id, container, displayName, activationType));
+            PACKS.add(new BuiltinPack(id));
             return true;
-        }
-    }
-
-    /** Host: the registered built-in packs, in order. */
-    public static List<BuiltinPack> builtinPacks() {
-        synchronized (PACKS) {
-            return new ArrayList<>(PACKS);
         }
     }
 }

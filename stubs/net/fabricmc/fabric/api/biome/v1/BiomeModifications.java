@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.class_1959;
@@ -22,11 +21,6 @@ public final class BiomeModifications {
 
     public static void addFeature(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
         ADDED.add(new AddedFeature(selector, step, placedFeatureKey));
-    }
-
-    /** Host: every feature added so far, in call order. */
-    public static List<AddedFeature> addedFeatures() {
-        return Collections.unmodifiableList(ADDED);
     }
 
     /** Host: the placed features added to a biome in one step, in call order. */

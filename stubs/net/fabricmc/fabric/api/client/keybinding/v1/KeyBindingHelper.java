@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.client.keybinding.v1;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import net.minecraft.class_304;
 
@@ -19,10 +18,5 @@ public final class KeyBindingHelper {
         }
         MODDED.add(keyBinding);
         return keyBinding;
-    }
-
-    /** Host: the key bindings registered so far. */
-    public static List<class_304> registered() {
-        return Collections.unmodifiableList(MODDED);
     }
 }

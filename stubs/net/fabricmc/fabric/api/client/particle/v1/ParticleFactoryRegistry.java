@@ -1,17 +1,12 @@
 // Stand-in for Fabric API's net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry, for this mod's callers.
 package net.fabricmc.fabric.api.client.particle.v1;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.class_2394;
 import net.minecraft.class_2396;
 import net.minecraft.class_707;
 
 public final class ParticleFactoryRegistry {
     private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
-
-    private final Map<class_2396<?>, PendingParticleFactory<?>> factories = new LinkedHashMap<>();
 
     private ParticleFactoryRegistry() {
     }
@@ -20,14 +15,8 @@ public final class ParticleFactoryRegistry {
         return INSTANCE;
     }
 
-    /** Registers the factory that makes the type's particles once its sprites are loaded. */
+    /** Registers the factory that makes the type's particles once its sprites are loaded; the host loads no sprites, so it is not kept. */
     public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> constructor) {
-        factories.put(type, constructor);
-    }
-
-    /** Host: the factory registered for each particle type. */
-    public Map<class_2396<?>, PendingParticleFactory<?>> registered() {
-        return Collections.unmodifiableMap(factories);
     }
 
     @FunctionalInterface

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry, for this mod's callers.
 package net.fabricmc.fabric.api.client.screenhandler.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.class_1661;
@@ -22,11 +21,6 @@ public final class ScreenRegistry {
         if (FACTORIES.putIfAbsent(type, screenFactory) != null) {
             throw new IllegalArgumentException("A screen is already registered for " + type);
         }
-    }
-
-    /** Host: the screen factory registered for each screen handler type. */
-    public static Map<class_3917<?>, Factory<?, ?>> registered() {
-        return Collections.unmodifiableMap(FACTORIES);
     }
 
     /** Host: the screen registered for the handler's type, made over that handler; null if none is registered. */

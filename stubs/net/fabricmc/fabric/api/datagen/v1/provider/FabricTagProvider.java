@@ -89,25 +89,6 @@ public abstract class FabricTagProvider<T> extends class_2474<T> {
             values.add(new JsonPrimitive(id.toString()));
             return this;
         }
-
-        /** A value that loads even when nothing has this id. */
-        public FabricTagBuilder addOptional(class_2960 id) {
-            JsonObject optional = new JsonObject();
-            optional.addProperty("id", id.toString());
-            optional.addProperty("required", false);
-            values.add(optional);
-            return this;
-        }
-
-        public FabricTagBuilder addTag(class_6862<T> tag) {
-            values.add(new JsonPrimitive("#" + tag.comp_327()));
-            return this;
-        }
-
-        /** Same as addTag; Fabric skips the check that the tag exists. */
-        public FabricTagBuilder forceAddTag(class_6862<T> tag) {
-            return addTag(tag);
-        }
     }
 
     /** Block tags: blocks are written by their registry id. */

@@ -10,19 +10,14 @@ import net.minecraft.class_4970;
 
 /** Block settings with Fabric's chainable setters; copyOf copies every setting of a block, its loot table too. */
 public class FabricBlockSettings extends class_4970.class_2251 {
-    protected FabricBlockSettings() { super(); }
     protected FabricBlockSettings(class_4970.class_2251 settings) { super(settings, true); }
 
-    public static FabricBlockSettings create() { return new FabricBlockSettings(); }
     public static FabricBlockSettings copyOf(class_4970 block) { return new FabricBlockSettings(settingsOf(block)); }
-    public static FabricBlockSettings copyOf(class_4970.class_2251 settings) { return new FabricBlockSettings(settings); }
 
     public FabricBlockSettings sounds(class_2498 group) { method_9626(group); return this; }
     public FabricBlockSettings mapColor(class_3620 color) { method_31710(color); return this; }
     public FabricBlockSettings nonOpaque() { method_22488(); return this; }
-    public FabricBlockSettings noCollision() { method_9634(); return this; }
     public FabricBlockSettings strength(float hardness, float resistance) { method_9629(hardness, resistance); return this; }
-    public FabricBlockSettings strength(float strength) { method_9632(strength); return this; }
     public FabricBlockSettings luminance(int luminance) { method_9631(state -> luminance); return this; }
     public FabricBlockSettings luminance(ToIntFunction<class_2680> luminance) { method_9631(luminance); return this; }
     public FabricBlockSettings solid() { method_51369(); return this; }

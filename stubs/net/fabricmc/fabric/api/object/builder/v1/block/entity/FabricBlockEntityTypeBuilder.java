@@ -20,7 +20,6 @@ public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
     public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
         return new FabricBlockEntityTypeBuilder<>(factory, new ArrayList<>(Arrays.asList(blocks)));
     }
-    public FabricBlockEntityTypeBuilder<T> addBlock(class_2248 block) { blocks.add(block); return this; }
     public class_2591<T> build() { return build(null); }
     public class_2591<T> build(com.mojang.datafixers.types.Type<?> type) {
         return class_2591.class_2592.<T>method_20528(factory::create, blocks.toArray(new class_2248[0])).method_11034(type);

@@ -12,7 +12,6 @@ public final class BlockSetTypeBuilder {
     private class_2498 soundGroup = class_2498.field_11547;
     private class_3414 doorClose, doorOpen, trapdoorClose, trapdoorOpen, pressurePlateOff, pressurePlateOn, buttonOff, buttonOn;
 
-    public BlockSetTypeBuilder openableByHand(boolean openable) { this.openableByHand = openable; return this; }
     public BlockSetTypeBuilder soundGroup(class_2498 group) { this.soundGroup = group; return this; }
     public BlockSetTypeBuilder doorCloseSound(class_3414 s) { this.doorClose = s; return this; }
     public BlockSetTypeBuilder doorOpenSound(class_3414 s) { this.doorOpen = s; return this; }
