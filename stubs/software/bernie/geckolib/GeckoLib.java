@@ -2,13 +2,10 @@
 package software.bernie.geckolib;
 
 public final class GeckoLib {
-    private static boolean initialized;
-
     private GeckoLib() {
     }
 
-    /** Sets GeckoLib up for the mod that calls it; a second call changes nothing. */
-    public static synchronized void initialize() {
-        initialized = true;
+    /** Sets GeckoLib up for the mod that calls it; the host has nothing to set up. */
+    public static void initialize() {
     }
 }

@@ -19,9 +19,6 @@ public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572 
     protected final GeoModel<T> model;
     protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
     protected class_1297 currentEntity;
-    protected class_1799 currentStack;
-    protected class_1304 currentSlot;
-    protected class_572<?> baseModel;
 
     public GeoArmorRenderer(GeoModel<T> model) {
         this.model = model;
@@ -37,11 +34,8 @@ public class GeoArmorRenderer<T extends class_1792 & GeoItem> extends class_572 
         return this;
     }
 
-    /** Takes the wearer, the worn stack, its slot and the model it replaces, before each draw. */
+    /** Takes the wearer before each draw (the worn stack, its slot and the model it replaces are not kept). */
     public void prepForRender(class_1309 entity, class_1799 stack, class_1304 slot, class_572<?> baseModel) {
         this.currentEntity = entity;
-        this.currentStack = stack;
-        this.currentSlot = slot;
-        this.baseModel = baseModel;
     }
 }

@@ -5,12 +5,9 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 
-/** A wooden standing sign whose face is drawn with the given sign texture. */
+/** A wooden standing sign whose face is drawn with the given sign texture; the host draws nothing, so it is not kept. */
 public class TerraformSignBlock extends class_2248 {
-    private final class_2960 texture;
-
     public TerraformSignBlock(class_2960 texture, class_4970.class_2251 settings) {
         super(settings);
-        this.texture = texture;
     }
 }

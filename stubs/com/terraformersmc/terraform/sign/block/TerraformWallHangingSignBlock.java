@@ -5,14 +5,9 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 
-/** A wall hanging sign drawn with the given texture; its edit screen shows the GUI texture. */
+/** A wall hanging sign drawn with the given texture, whose edit screen shows the GUI texture; the host draws neither, so neither is kept. */
 public class TerraformWallHangingSignBlock extends class_2248 {
-    private final class_2960 texture;
-    private final class_2960 guiTexture;
-
     public TerraformWallHangingSignBlock(class_2960 texture, class_2960 guiTexture, class_4970.class_2251 settings) {
         super(settings);
-        this.texture = texture;
-        this.guiTexture = guiTexture;
     }
 }

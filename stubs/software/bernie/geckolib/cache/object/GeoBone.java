@@ -14,9 +14,9 @@ public class GeoBone implements CoreGeoBone {
         this.name = name;
     }
 
-    @Override public void setRotX(float value) { rotX = value; }
+    public void setRotX(float value) { rotX = value; }
     @Override public void setRotY(float value) { rotY = value; }
-    @Override public void setRotZ(float value) { rotZ = value; }
+    public void setRotZ(float value) { rotZ = value; }
     @Override public void setPosX(float value) { posX = value; }
     @Override public void setPosY(float value) { posY = value; }
     @Override public void setScaleX(float value) { scaleX = value; }

@@ -12,22 +12,15 @@ import software.bernie.geckolib.core.object.PlayState;
  * keeps the animation it was last given and reports RUNNING once it has one, STOPPED before.
  */
 public class AnimationController<T extends GeoAnimatable> {
-    private final T animatable;
     private final String name;
-    private final int transitionLength;
-    private final AnimationStateHandler<T> stateHandler;
     private final Map<String, RawAnimation> triggerableAnimations = new HashMap<>();
-    private ParticleKeyframeHandler<T> particleKeyframeHandler;
     private RawAnimation currentRawAnimation;
     private RawAnimation triggeredAnimation;
     private State animationState = State.STOPPED;
     private boolean needsAnimationReload;
 
     public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-        this.animatable = animatable;
         this.name = name;
-        this.transitionLength = transitionTickTime;
-        this.stateHandler = animationHandler;
     }
 
     public String getName() {
@@ -40,8 +33,8 @@ public class AnimationController<T extends GeoAnimatable> {
         return this;
     }
 
+    /** Nothing plays animations, so no particle keyframe is reached and the handler is not kept. */
     public AnimationController<T> setParticleKeyframeHandler(ParticleKeyframeHandler<T> handler) {
-        this.particleKeyframeHandler = handler;
         return this;
     }
 

@@ -6,15 +6,13 @@ import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
-/** What a controller's handler sees in one frame: the animatable, its motion, its controller and extra data. */
+/** What a controller's handler sees in one frame: the animatable's motion, its controller and extra data. */
 public class AnimationState<T extends GeoAnimatable> {
-    private final T animatable;
     private final boolean isMoving;
     private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
     private AnimationController<T> controller;
 
     public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-        this.animatable = animatable;
         this.isMoving = isMoving;
     }
 
@@ -29,9 +27,5 @@ public class AnimationState<T extends GeoAnimatable> {
     @SuppressWarnings("unchecked")
     public <D> D getData(DataTicket<D> dataTicket) {
         return (D) extraData.get(dataTicket);
-    }
-
-    public <D> void setData(DataTicket<D> dataTicket, D data) {
-        extraData.put(dataTicket, data);
     }
 }

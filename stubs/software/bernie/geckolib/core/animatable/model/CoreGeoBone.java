@@ -3,11 +3,7 @@ package software.bernie.geckolib.core.animatable.model;
 
 /** A bone of a geo model: rotation in radians, position offset and scale. */
 public interface CoreGeoBone {
-    void setRotX(float value);
-
     void setRotY(float value);
-
-    void setRotZ(float value);
 
     void setPosX(float value);
 
