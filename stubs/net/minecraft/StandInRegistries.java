@@ -107,7 +107,6 @@ public final class StandInRegistries {
         }
 
         public synchronized Set<class_2960> method_10235() { return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(byId.keySet())); }
-        public class_5321<? extends class_2378<T>> method_30517() { return key; }
 
         public synchronized Iterator<T> iterator() {
             return byId.values().stream().map(class_6880.class_6883::comp_349).toList().iterator();

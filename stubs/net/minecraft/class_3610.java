@@ -5,8 +5,8 @@ public final class class_3610 {
     private final class_3611 fluid;
     private final boolean falling;
 
-    class_3610(class_3611 fluid, boolean still) { this(fluid, still, false); }
-    class_3610(class_3611 fluid, boolean still, boolean falling) { this.fluid = fluid; this.falling = falling; }
+    class_3610(class_3611 fluid) { this(fluid, false); }
+    class_3610(class_3611 fluid, boolean falling) { this.fluid = fluid; this.falling = falling; }
 
     public class_3611 method_15772() { return fluid; } // getFluid
     public boolean method_39360(class_3611 f) { return fluid == f; } // isOf

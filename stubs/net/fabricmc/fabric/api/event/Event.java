@@ -28,12 +28,10 @@ public abstract class Event<T> {
         private final Class<?> type;
         private final Class<?> owner;
         private final List<T> listeners = new ArrayList<>();
-        private final T emptyInvoker;
         private String name;
 
-        ArrayBacked(Class<?> type, T emptyInvoker, Function<T[], T> invokerFactory, Class<?> owner) {
+        ArrayBacked(Class<?> type, Function<T[], T> invokerFactory, Class<?> owner) {
             this.type = type;
-            this.emptyInvoker = emptyInvoker;
             this.invokerFactory = invokerFactory;
             this.owner = owner;
             rebuild();
@@ -41,10 +39,6 @@ public abstract class Event<T> {
 
         @SuppressWarnings("unchecked")
         private void rebuild() {
-            if (listeners.isEmpty() && emptyInvoker != null) {
-                invoker = emptyInvoker;
-                return;
-            }
             T[] array = (T[]) java.lang.reflect.Array.newInstance(type, listeners.size());
             invoker = invokerFactory.apply(listeners.toArray(array));
         }

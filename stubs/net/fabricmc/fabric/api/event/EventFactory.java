@@ -15,7 +15,7 @@ public final class EventFactory {
     /** Creates an event whose invoker is built by invokerFactory from the registered listeners. */
     public static <T> Event<T> createArrayBacked(Class<? super T> type, Function<T[], T> invokerFactory) {
         Class<?> owner = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
-        Event<T> event = new Event.ArrayBacked<>(type, null, invokerFactory, owner);
+        Event<T> event = new Event.ArrayBacked<>(type, invokerFactory, owner);
         ALL.add(event);
         return event;
     }
