@@ -3,6 +3,7 @@ package net.pridevex.chris_s_additions.plush;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Set;
 
 import net.pridevex.chris_s_additions.TestWorld;
 import net.pridevex.chris_s_additions.recipe.ModRecipes;
@@ -52,7 +53,8 @@ class PlushRecipeCommandTest {
             assertEquals(List.of("Locked " + locked + " recipe(s) for t5all"), Start.runCommand("plushrecipe lock t5all all"));
             for (PlushRecipe r : recipes) assertEquals(r.isLocked(), data().isForceLocked(target.method_5667(), r.method_8114().toString()));
             assertEquals(List.of("Unlocked " + locked + " recipe(s) for t5all"), Start.runCommand("plushrecipe unlock t5all all"));
-            for (PlushRecipe r : recipes) assertTrue(PlushUnlockSyncTest.lastSynced(target).contains(r.method_8114().toString()));
+            Set<String> sent = PlushUnlockSyncTest.lastSynced(target);
+            for (PlushRecipe r : recipes) assertTrue(sent.contains(r.method_8114().toString()));
         } finally {
             server().disconnectPlayer(target);
         }
