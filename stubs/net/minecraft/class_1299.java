@@ -7,6 +7,7 @@ public class class_1299<T extends class_1297> implements class_5575<class_1297, 
     public static final class_1299<class_1531> field_6131 = vanilla(class_1531::new, 0.5F, 1.975F, "armor_stand"); // ARMOR_STAND
     public static final class_1299<class_3222> field_6097 = vanilla(null, 0.6F, 1.8F, "player"); // PLAYER
     public static final class_1299<class_1642> field_6051 = vanilla(class_1642::new, 0.6F, 1.95F, "zombie"); // ZOMBIE
+    public static final class_1299<class_1613> field_6137 = vanilla(class_1613::new, 0.6F, 1.99F, "skeleton"); // SKELETON
     public static final class_1299<class_4836> field_22281 = vanilla(class_4836::new, 0.6F, 1.95F, "piglin"); // PIGLIN
     public static final class_1299<class_5762> field_28315 = vanilla(class_5762::new, 0.75F, 0.42F, "axolotl"); // AXOLOTL
     public static final class_1299<class_1646> field_6077 = vanilla(class_1646::new, 0.6F, 1.95F, "villager"); // VILLAGER

@@ -36,7 +36,7 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, method_6063())); } // setHealth
 
-    /** damage: within 10 ticks of a hit only the part above the last hit counts; at 0 health the entity dies. */
+    /** damage: within 10 ticks of a hit only the part above the last hit counts; at 0 health the entity dies, a kill for the player who dealt it. */
     @Override
     public boolean method_5643(class_1282 source, float amount) {
         if (method_31481() || method_37908() == null || method_37908().field_9236 || health <= 0.0F) return false;
@@ -53,7 +53,10 @@ public abstract class class_1309 extends class_1297 {
             attacker = living;
             lastAttackedTime = field_6012;
         }
-        if (health <= 0.0F) method_5650(class_1297.class_5529.field_26998);
+        if (health <= 0.0F) {
+            if (source.method_5529() instanceof class_1657 killer) killer.method_7259(class_3468.field_15403.method_14956(method_5864()));
+            method_5650(class_1297.class_5529.field_26998);
+        }
         return true;
     }
 

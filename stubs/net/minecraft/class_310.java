@@ -35,11 +35,13 @@ public class class_310 implements Executor {
         return instance;
     }
 
-    // Stand-in host: points the client at the integrated server's world and local player (C's boot calls it).
+    // Stand-in host: points the client at the integrated server's world and local player (C's boot calls it);
+    // once the player has joined, the client builds every creative tab's entries.
     public void attach(class_1937 world, class_1657 player) {
         this.field_1687 = new class_638(world);
         this.field_1724 = new class_746(this.field_1687, player);
         this.field_1761 = new class_636(player);
+        for (class_1761 group : class_7923.field_44687) group.method_47306(new class_1761.class_8128());
     }
 
     // Stand-in host: shows the screen (null closes the open one); the old screen is told it was removed

@@ -5,6 +5,9 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.suggestion.Suggestion;
+import com.mojang.brigadier.suggestion.Suggestions;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
@@ -13,6 +16,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 
 public class CommandDispatcher<S> {
     /** The game's wording of Brigadier's dispatcher errors. */
@@ -56,6 +60,29 @@ public class CommandDispatcher<S> {
 
     public ParseResults<S> parse(String command, S source) {
         return parseNodes(root, new StringReader(command), new CommandContextBuilder<>(source));
+    }
+
+    /**
+     * What may follow the typed input, as the client asks on Tab: the suggestions of the children of the node
+     * before the word being typed (the text after the last space), for that word.
+     */
+    public CompletableFuture<Suggestions> getCompletionSuggestions(ParseResults<S> parse) {
+        String input = parse.getReader().getString();
+        int start = input.lastIndexOf(' ') + 1;
+        List<CommandNode<S>> nodes = parse.getContext().getNodes();
+        // A parse that read past the start of that word has parsed the word itself as its last node.
+        int parent = nodes.size() - (parse.getReader().getCursor() > start ? 2 : 1);
+        CommandContext<S> context = parse.getContext().build();
+        List<Suggestion> result = new ArrayList<>();
+        for (CommandNode<S> child : (parent < 0 ? root : nodes.get(parent)).getChildren()) {
+            if (!child.canUse(context.getSource())) continue;
+            try {
+                result.addAll(child.listSuggestions(context, new SuggestionsBuilder(input, start)).join().getList());
+            } catch (CommandSyntaxException ignored) {
+                // A provider that fails suggests nothing.
+            }
+        }
+        return CompletableFuture.completedFuture(new Suggestions(result));
     }
 
     private ParseResults<S> parseNodes(CommandNode<S> node, StringReader originalReader, CommandContextBuilder<S> contextSoFar) {

@@ -3,8 +3,12 @@ package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.context.CommandContextBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.suggestion.Suggestions;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 
 public class LiteralCommandNode<S> extends CommandNode<S> {
@@ -29,6 +33,13 @@ public class LiteralCommandNode<S> extends CommandNode<S> {
             return;
         }
         throw CommandSyntaxException.at(reader, "Expected literal " + literal);
+    }
+
+    /** The literal itself, when it starts with what is typed. */
+    @Override
+    public CompletableFuture<Suggestions> listSuggestions(CommandContext<S> context, SuggestionsBuilder builder) {
+        if (literal.startsWith(builder.getRemaining())) builder.suggest(literal);
+        return builder.buildFuture();
     }
 
     @Override

@@ -53,7 +53,6 @@ public class TooltipHelper {
     public static void appendDyeableTooltip(List<class_2561> tooltip, String letter, String translationKey) {
 
         tooltip.add(buildLetterIcon(letter));
-        TooltipShiftSoundHandler.onThisItemTooltipShown();
 
         // Whether Shift is down is read each time the tooltip is built, so the description appears
         // and disappears as the key is pressed without any cached state.
@@ -90,6 +89,7 @@ public class TooltipHelper {
      * @return The built hold shift tooltip
      */
     public static class_2561 buildHoldShiftPrompt() {
+        TooltipShiftSoundHandler.onThisItemTooltipShown();
         return class_2561.method_43471("tooltip.hold_shift_1").method_27692(class_124.field_1080)
                 .method_10852(class_2561.method_43470("[").method_27692(class_124.field_1054))
                 .method_10852(class_2561.method_43470("SHIFT").method_27692(class_124.field_1054).method_27692(class_124.field_1067))
@@ -129,6 +129,7 @@ public class TooltipHelper {
      * Color alternates through SECTION_COLORS per section: light gray, then gray.
      */
     public static void appendInfoSections(List<class_2561> tooltip, Section... sections) {
+        TooltipShiftSoundHandler.onThisItemTooltipShown();
         for (int i = 0; i < sections.length; i++) {
             // The modulo makes any number of sections safe: with two colors, sections 0, 1, 2 get
             // light gray, gray, light gray.

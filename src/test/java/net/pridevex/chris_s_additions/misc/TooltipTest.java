@@ -1,18 +1,24 @@
 package net.pridevex.chris_s_additions.misc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.pridevex.chris_s_additions.TestWorld;
 import net.pridevex.chris_s_additions.block.AllBlocks;
+import net.pridevex.chris_s_additions.creative_tabs.AllBlocksGroups;
+import net.pridevex.chris_s_additions.creative_tabs.UnusedGroups;
 import net.pridevex.chris_s_additions.item.AllItems;
+import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1935;
 import net.minecraft.class_310;
 import net.minecraft.class_3417;
 import net.minecraft.class_437;
+import net.minecraft.class_7923;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -49,16 +55,26 @@ class TooltipTest {
     }
 
     @Test
+    void theCreativeTabsListTheirItemsAndTheUnusedTabsItemsSayUnused() {
+        TestWorld.game();
+        for (class_1761 group : class_7923.field_44687) assertFalse(group.method_47313().isEmpty());
+        assertTrue(AllBlocksGroups.CHRIS_S_ADDITIONS_BUILDING_BLOCKS_GROUP.method_47313().stream().anyMatch(s -> s.method_31574(AllBlocks.OAK_TABLE.method_8389())));
+        assertTrue(UnusedGroups.CHRIS_S_ADDITIONS_UNUSED_GROUP.method_47313().stream().anyMatch(s -> s.method_31574(AllBlocks.ALGIDSTONE.method_8389())));
+        assertEquals(List.of("block.chris_s_additions.algidstone", "Unused Feature"), tooltip(AllBlocks.ALGIDSTONE));
+        assertFalse(tooltip(AllBlocks.OAK_TABLE).contains("Unused Feature"));
+    }
+
+    @Test
     void pressingShiftUnderAModItemsTooltipClicksOnce() {
         class_310 client = class_310.method_1551();
-        tooltip(AllItems.WHITE_CLOTH);
+        tooltip(AllBlocks.OAK_TABLE);
         client.hostTick();
         long before = clicks();
         class_437.hostSetShiftDown(true);
-        tooltip(AllItems.WHITE_CLOTH);
+        tooltip(AllBlocks.OAK_TABLE);
         client.hostTick();
         assertEquals(before + 1, clicks());
-        tooltip(AllItems.WHITE_CLOTH);
+        tooltip(AllBlocks.OAK_TABLE);
         client.hostTick();
         assertEquals(before + 1, clicks(), "Shift held steady");
     }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Set;
 
+import com.mojang.brigadier.suggestion.Suggestion;
+
 import net.pridevex.chris_s_additions.TestWorld;
 import net.pridevex.chris_s_additions.recipe.ModRecipes;
 import net.pridevex.chris_s_additions.recipe.PlushRecipe;
@@ -71,6 +73,25 @@ class PlushRecipeCommandTest {
         assertFalse(data().isForceLocked(TestWorld.player().method_5667(), "chris_s_additions:basic_plush_white"));
         assertEquals(List.of("Player not found."), Start.runCommand("plushrecipe unlock nobody_here " + GREEN));
         assertEquals(List.of("Player not found."), Start.runCommand("plushrecipe unlock nobody_here all"));
+    }
+
+    private static List<String> tab(String typed) {
+        var dispatcher = server().method_3734().method_9235();
+        return dispatcher.getCompletionSuggestions(dispatcher.parse(typed, TestWorld.player().method_5671())).join()
+                .getList().stream().map(Suggestion::getText).toList();
+    }
+
+    @Test
+    void tabAfterThePlayerSuggestsAllAndTheLockableRecipes() {
+        assertEquals(List.of("lock"), tab("plushrecipe lo"));
+        List<String> suggested = tab("plushrecipe unlock Player ");
+        List<String> lockable = server().method_3772().method_30027(ModRecipes.PLUSH_TYPE).stream()
+                .filter(PlushRecipe::isLocked).map(r -> r.method_8114().toString()).toList();
+        assertEquals(23, lockable.size());
+        assertEquals("all", suggested.get(0));
+        assertEquals(lockable, suggested.subList(1, suggested.size()));
+        assertTrue(suggested.contains("chris_s_additions:warden_plush"));
+        assertFalse(suggested.contains("chris_s_additions:basic_plush_white"));
     }
 
     @Test

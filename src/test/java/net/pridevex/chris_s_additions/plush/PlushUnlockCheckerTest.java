@@ -72,6 +72,17 @@ class PlushUnlockCheckerTest {
     }
 
     @Test
+    void theTenthSkeletonKilledUnlocksTheSkeletonCreeperPlush() {
+        for (int kills = 1; kills <= 10; kills++) {
+            class_1613 skeleton = class_1299.field_6137.method_5883(TestWorld.world());
+            TestWorld.world().method_8649(skeleton);
+            assertTrue(skeleton.method_5643(TestWorld.world().method_48963().hostAttack(player), 20.0F));
+            TestWorld.game().server().tick();
+            assertEquals(kills == 10, PlushUnlockSyncTest.lastSynced(player).contains("chris_s_additions:creeper_plush_skeleton"));
+        }
+    }
+
+    @Test
     void badOrUnknownConditionsFailAndAnEmptyOnePasses() {
         set(class_3468.field_15419.method_14956(class_3468.field_15377), 50);
         for (String bad : List.of("stat:minecraft:walk_one_cm", "stat:minecraft:walk_one_cm>=ten", "stat:>=1",
