@@ -121,7 +121,10 @@ public class ChiseledPillarPatternBlock extends ChiseledPillarBlock implements c
     }
 
     private class_2680 getUpdatedState(class_1937 world, class_2338 pos) {
-        class_2680 current = world.method_8320(pos);
+        return getUpdatedState(world, pos, world.method_8320(pos));
+    }
+
+    private class_2680 getUpdatedState(class_1937 world, class_2338 pos, class_2680 current) {
         // A locked pillar ignores its neighbours and always renders as DEFAULT, while keeping its
         // other properties.
         if (current.method_28498(LOCKED) && current.method_11654(LOCKED)) {
@@ -261,7 +264,7 @@ public class ChiseledPillarPatternBlock extends ChiseledPillarBlock implements c
         // The shape is recomputed from the neighbours after the toggle, then the toggled flags are
         // copied back on top. If the block was just unlocked, it picks up its connected shape here
         // instead of staying DEFAULT.
-        updatedState = getUpdatedState(world, pos)
+        updatedState = getUpdatedState(world, pos, updatedState)
                 .method_11657(WATERLOGGED, updatedState.method_11654(WATERLOGGED))
                 .method_11657(FACING, updatedState.method_11654(FACING))
                 .method_11657(PATTERNED, updatedState.method_11654(PATTERNED))
