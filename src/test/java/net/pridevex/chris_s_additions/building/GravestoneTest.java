@@ -127,5 +127,8 @@ class GravestoneTest {
         TestWorld.use(pos);
         assertTrue(TestWorld.state(pos.method_10084()).method_26215());
         assertEquals(1, second.method_7947());
+
+        TestWorld.player().breakBlock(pos.method_10074());
+        assertTrue(TestWorld.state(pos).method_26215());
     }
 }
