@@ -230,15 +230,13 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        // Each call adds two 45° steps, that is a quarter turn, and wraps within 0–7. The step is
-        // the same for any rotation argument, so 6 becomes 0.
-        return (class_2680)state.method_11657(ROTATION, (Integer)state.method_11654(ROTATION) + 2 & 7);
+        // Turns the eight-step rotation by the given rotation, wrapping within 0–7.
+        return (class_2680)state.method_11657(ROTATION, rotation.method_10502((Integer)state.method_11654(ROTATION), 8));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        // Reflects the eight-step rotation through 0, so 1 becomes 7 and 0 stays 0 once 8 is
-        // masked. The mirror argument does not change the result.
-        return (class_2680)state.method_11657(ROTATION, 8 - (Integer)state.method_11654(ROTATION) & 7);
+        // Reflects the eight-step rotation along the given mirror axis, wrapping within 0–7.
+        return (class_2680)state.method_11657(ROTATION, mirror.method_10344((Integer)state.method_11654(ROTATION), 8));
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
