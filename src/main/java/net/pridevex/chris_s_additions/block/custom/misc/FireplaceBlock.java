@@ -302,30 +302,30 @@ public class FireplaceBlock extends class_2248 implements class_3737 {
         class_2248 block = state.method_26204();
         if (block instanceof FireplaceBlock && state.method_28498(PART)) {
             FireplaceBlockShape shape = state.method_11654(PART);
-            // The center is found on world x and z axes from the raw offsets, independent of
-            // FACING.
-            class_2338 centerPos = pos.method_10069(-shape.getXOffset(), 0, -shape.getYOffset());
+            // The center is found with getCenterPos, from the part offsets and FACING.
+            class_2338 centerPos = getCenterPos(pos, state);
             class_2680 centerState = world.method_8320(centerPos);
             class_2248 centerBlock = centerState.method_26204();
             if (centerBlock instanceof FireplaceBlock && centerState.method_28498(PART)) {
                 if (centerState.method_11654(PART) == FireplaceBlockShape.CENTER) {
                     method_9577(world, centerPos, new class_1799(this));
-                    breakFireplace(world, centerPos, true);
+                    breakFireplace(world, centerPos, false);
                 }
             }
         }
     }
 
     /**
-     * Removes every FireplaceBlock cell at the raw x/z offsets from centerPos, with no drops from
+     * Removes every FireplaceBlock cell at the part positions from centerPos, with no drops from
      * method_22352. Only CENTER may add one item, when dropItem is true and the guard flag is
      * clear.
      */
     public void breakFireplace(class_1937 world, class_2338 centerPos, boolean dropItem) {
         boolean isCreative = breakingInCreative.get();
+        class_2350 facing = world.method_8320(centerPos).method_11654(FACING);
 
         for (FireplaceBlockShape part : FireplaceBlockShape.values()) {
-            class_2338 partPos = centerPos.method_10069(part.getXOffset(), 0, part.getYOffset());
+            class_2338 partPos = getPartPos(centerPos, facing, part);
             class_2680 partState = world.method_8320(partPos);
             class_2248 partBlock = partState.method_26204();
             if (!(partBlock instanceof FireplaceBlock)) {
