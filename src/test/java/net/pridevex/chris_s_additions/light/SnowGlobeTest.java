@@ -76,6 +76,13 @@ class SnowGlobeTest {
         assertTrue(TestWorld.world().method_8321(pos) instanceof SnowGlobeBlockEntity globe && globe.canInteract());
     }
 
+    @Test
+    void theGlobeBreaksWhenTheBlockBelowIsBroken() {
+        class_2338 pos = placed();
+        TestWorld.player().breakBlock(pos.method_10074());
+        assertTrue(TestWorld.state(pos).method_26215());
+    }
+
     /** The style of the letter a block's tooltip shows, asked for as BlockItem's appendTooltip asks the block. */
     private static class_2583 letterStyle(class_2248 block) {
         List<class_2561> tooltip = new ArrayList<>();
