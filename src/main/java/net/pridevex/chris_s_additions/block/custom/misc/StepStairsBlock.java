@@ -116,12 +116,12 @@ public class StepStairsBlock extends class_2248 implements class_3737 {
         // Only still water at the spot makes it waterlogged.
         class_3610 fluid = ctx.method_8045().method_8316(ctx.method_8037());
 
-        // SHAPE stays DEFAULT at placement. It is only recomputed on a later neighbour update.
+        // SHAPE is computed from the neighbours at placement and recomputed on neighbour updates.
         class_2680 state = this.method_9564()
                 .method_11657(FACING, facing)
                 .method_11657(WATERLOGGED, fluid.method_15772() == class_3612.field_15910);
 
-        return state;
+        return computeShape(state, ctx.method_8045(), ctx.method_8037());
     }
 
     @Override
