@@ -312,7 +312,7 @@ public class UmbrellaBlock extends class_2248 implements class_3737 {
                 centerState.method_28498(PART) &&
                 centerState.method_11654(PART) == UmbrellaBlockShape.CENTER) {
             method_9577(world, centerPos, new class_1799(this));
-            breakUmbrella(world, centerPos, true);
+            breakUmbrella(world, centerPos, false);
         }
     }
 
