@@ -16,6 +16,7 @@ import net.minecraft.class_2586;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
+import net.minecraft.class_2741;
 import net.minecraft.class_2758;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
@@ -44,7 +45,7 @@ public class UnusedPlushieBlock extends class_2237 implements class_3737 {
         super(settings);
         // Defaults to rotation 0 so a state made without placement context still has a valid
         // facing.
-        this.method_9590(this.method_9595().method_11664().method_11657(ROTATION, 0));
+        this.method_9590(this.method_9595().method_11664().method_11657(ROTATION, 0).method_11657(class_2741.field_12508, false));
     }
 
     @Override
@@ -59,7 +60,7 @@ public class UnusedPlushieBlock extends class_2237 implements class_3737 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(ROTATION);
+        builder.method_11667(ROTATION, class_2741.field_12508);
     }
 
     @Override
