@@ -85,10 +85,10 @@ public class TestTradingEntity extends class_1429 implements GeoEntity {
         this.field_6201.method_6277(3, new class_1361(this, class_1657.class, 6.0F) {
             @Override
             public boolean method_6264() {
-                // Only follows a player that is already targeted and alive, and keeps looking only
+                // Only follows a player found by the base check that is alive, and keeps looking only
                 // while holding gold and not panicking.
-                if (this.field_6484 != null && this.field_6484.method_5805()) {
-                    return super.method_6264();
+                if (super.method_6264() && this.field_6484 != null && this.field_6484.method_5805()) {
+                    return true;
                 }
 
                 return false;
@@ -280,6 +280,10 @@ public class TestTradingEntity extends class_1429 implements GeoEntity {
         if (this.shouldPlayGiveAnimation && controller.getAnimationState() == AnimationController.State.STOPPED) {
             controller.setAnimation(RawAnimation.begin().then("animation.test.trade", Animation.LoopType.PLAY_ONCE));
             this.shouldPlayGiveAnimation = false; // Reset after starting
+            return PlayState.CONTINUE;
+        }
+
+        if (controller.getAnimationState() != AnimationController.State.STOPPED) {
             return PlayState.CONTINUE;
         }
 
