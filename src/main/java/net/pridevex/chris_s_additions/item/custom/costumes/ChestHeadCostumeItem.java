@@ -112,10 +112,12 @@ public class ChestHeadCostumeItem extends UnenchantableArmorItem implements GeoI
         RawAnimation target = shouldCrouch ? CLOSING_ANIM : OPENING_ANIM;
 
         AnimationController<T> controller = state.getController();
-        // Resets every frame, so the held pose is re-applied right away with no transition (0
-        // ticks).
-        controller.forceAnimationReset();
-        controller.setAnimation(target);
+        // Resets only when the target changes, so the held pose is applied right away with no
+        // transition (0 ticks).
+        if (controller.getCurrentRawAnimation() != target) {
+            controller.forceAnimationReset();
+            controller.setAnimation(target);
+        }
 
         return PlayState.CONTINUE;
     }
