@@ -112,9 +112,11 @@ public class EnderChestHeadCostumeItem extends UnenchantableArmorItem implements
         RawAnimation target = shouldCrouch ? CLOSING_ANIM : OPENING_ANIM;
 
         AnimationController<T> controller = state.getController();
-        // Resets every frame, so the held pose is re-applied right away with no transition.
-        controller.forceAnimationReset();
-        controller.setAnimation(target);
+        // Resets only when the target changes, so the new pose starts right away with no transition.
+        if (controller.getCurrentRawAnimation() != target) {
+            controller.forceAnimationReset();
+            controller.setAnimation(target);
+        }
 
         return PlayState.CONTINUE;
     }
