@@ -116,9 +116,11 @@ public class JawHeadCostumeItem extends UnenchantableArmorItem implements GeoIte
         RawAnimation target = shouldCrouch ? CLOSING_ANIM : OPENING_ANIM;
 
         AnimationController<T> controller = state.getController();
-        // Resets every frame, so the held pose is re-applied right away with no transition.
-        controller.forceAnimationReset();
-        controller.setAnimation(target);
+        // Resets only when the target changes, so the new pose is applied right away with no transition.
+        if (controller.getCurrentRawAnimation() != target) {
+            controller.forceAnimationReset();
+            controller.setAnimation(target);
+        }
 
         return PlayState.CONTINUE;
     }
