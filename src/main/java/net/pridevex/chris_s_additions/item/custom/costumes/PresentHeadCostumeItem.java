@@ -137,8 +137,10 @@ public class PresentHeadCostumeItem extends class_1738 implements GeoItem {
         final RawAnimation target = shouldCrouch ? CLOSING_ANIM : OPENING_ANIM;
         final AnimationController<T> controller = state.getController();
         // Force animation change so it doesn't stay in the previous state
-        controller.forceAnimationReset();
-        controller.setAnimation(target);
+        if (controller.getCurrentRawAnimation() != target) {
+            controller.forceAnimationReset();
+            controller.setAnimation(target);
+        }
         return PlayState.CONTINUE;
     }
 
