@@ -158,10 +158,12 @@ public class ShulkerHeadCostumeItem extends class_1738 implements GeoItem {
         RawAnimation target = shouldCrouch ? CLOSING_ANIM : OPENING_ANIM;
 
         final AnimationController<T> controller = state.getController();
-        // The reset runs every frame, so the held end pose is applied at once instead of playing
-        // in.
-        controller.forceAnimationReset();
-        controller.setAnimation(target);
+        // The reset runs only when the target changes, so the animation plays through and holds
+        // its end pose.
+        if (controller.getCurrentRawAnimation() != target) {
+            controller.forceAnimationReset();
+            controller.setAnimation(target);
+        }
 
         return PlayState.CONTINUE;
     }
