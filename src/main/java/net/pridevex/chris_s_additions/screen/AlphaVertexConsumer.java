@@ -1,6 +1,7 @@
 package net.pridevex.chris_s_additions.screen;
 
 import net.minecraft.class_4588;
+import net.minecraft.class_4608;
 
 /**
  * Wraps another consumer. Alpha is fixed to a constant, and overlay and light are pinned, while
@@ -43,14 +44,14 @@ public class AlphaVertexConsumer implements class_4588 {
     @Override
     public class_4588 method_22922(int uv) {
         // Force no overlay
-        delegate.method_22922(0);
+        delegate.method_22922(class_4608.field_21444);
         return this;
     }
 
     @Override
     public class_4588 method_22917(int u, int v) {
-        // Force no overlay (u=0, v=0)
-        delegate.method_22917(0, 0);
+        // Force no overlay (the default overlay coordinates)
+        delegate.method_22917(class_4608.field_21444 & 0xFFFF, class_4608.field_21444 >> 16);
         return this;
     }
 
