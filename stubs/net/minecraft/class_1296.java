@@ -14,6 +14,10 @@ public abstract class class_1296 extends class_1314 {
     @Override
     public void method_7217(boolean baby) { breedingAge = baby ? -24000 : 0; } // setBaby
 
+    public int method_5618() { return breedingAge; } // getBreedingAge
+
+    public void method_5614(int age) { breedingAge = age; } // setBreedingAge
+
     @Override
     public void method_5773() {
         super.method_5773();

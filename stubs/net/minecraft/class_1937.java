@@ -302,9 +302,17 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     public List<class_1297> hostEntities() { return new ArrayList<>(store.entities); }
 
     public <T extends class_1297> List<T> method_18023(class_5575<class_1297, T> filter, class_238 box, Predicate<? super T> predicate) {
+        return entitiesIn(box, e -> filter instanceof class_1299<?> type && e.method_5864() == type, predicate);
+    }
+
+    public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) { // getEntitiesByClass
+        return entitiesIn(box, type::isInstance, predicate);
+    }
+
+    private <T extends class_1297> List<T> entitiesIn(class_238 box, Predicate<class_1297> kind, Predicate<? super T> predicate) {
         List<T> result = new ArrayList<>();
         for (class_1297 e : store.entities) {
-            if (!(filter instanceof class_1299<?> type) || e.method_5864() != type || e.method_31481()) continue;
+            if (!kind.test(e) || e.method_31481()) continue;
             class_238 b = e.method_5829();
             boolean meets = b.field_1323 < box.field_1320 && b.field_1320 > box.field_1323 && b.field_1322 < box.field_1325
                     && b.field_1325 > box.field_1322 && b.field_1321 < box.field_1324 && b.field_1324 > box.field_1321;

@@ -14,13 +14,20 @@ class PlushCustomUnlockMechanicsTest {
         return TestWorld.game().server();
     }
 
-    /** A baby (or adult) axolotl enters the world at x, 64, z, as a bred child does; it is taken away again after. */
-    private static void spawnAxolotl(boolean baby, double x, double z) {
+    /** An axolotl enters the world at x, 64, z with this breeding age (below 0 a baby; 6000 an adult that has just bred). */
+    private static class_5762 spawnAxolotl(int age, double x, double z) {
         class_5762 axolotl = class_1299.field_28315.method_5883(TestWorld.world());
-        axolotl.method_7217(baby);
+        axolotl.method_5614(age);
         axolotl.method_5814(x, 64, z);
         TestWorld.world().method_8649(axolotl);
-        axolotl.method_5650(class_1297.class_5529.field_26999);
+        return axolotl;
+    }
+
+    /** A baby enters the world beside an adult of this breeding age, as a bred child does when it is 6000; both are taken away again after. */
+    private static void birth(int parentAge, double x, double z) {
+        class_5762 parent = spawnAxolotl(parentAge, x, z);
+        spawnAxolotl(-24000, x, z).method_5650(class_1297.class_5529.field_26999);
+        parent.method_5650(class_1297.class_5529.field_26999);
     }
 
     private static int bred(class_3222 player) {
@@ -32,12 +39,12 @@ class PlushCustomUnlockMechanicsTest {
         class_3222 player = server().connectPlayer("t5breeder", 0, -10000.5, 64, 0.5);
         try {
             server().tick();
-            spawnAxolotl(true, -10000.5, 3.5);
+            birth(6000, -10000.5, 3.5);
             assertEquals(1, bred(player));
             server().tick();
             assertTrue(PlushUnlockSyncTest.lastSynced(player).contains("chris_s_additions:axolotl_plush_lucy"));
             assertFalse(PlushUnlockSyncTest.lastSynced(player).contains("chris_s_additions:axolotl_plush_blue"));
-            for (int i = 0; i < 4; i++) spawnAxolotl(true, -10002.5, 0.5);
+            for (int i = 0; i < 4; i++) birth(6000, -10002.5, 0.5);
             assertEquals(5, bred(player));
             server().tick();
             assertTrue(PlushUnlockSyncTest.lastSynced(player).contains("chris_s_additions:axolotl_plush_blue"));
@@ -47,11 +54,11 @@ class PlushCustomUnlockMechanicsTest {
     }
 
     @Test
-    void adultsAndBabiesOutOfReachCountForNobody() {
+    void adultsUnbredBabiesAndBabiesOutOfReachCountForNobody() {
         class_3222 player = server().connectPlayer("t5bystander", 0, -11000.5, 64, 0.5);
         try {
-            spawnAxolotl(false, -11000.5, 2.5);
-            spawnAxolotl(true, -11000.5, 11.5);
+            birth(0, -11000.5, 2.5);
+            birth(6000, -11000.5, 11.5);
             assertEquals(0, bred(player));
         } finally {
             server().disconnectPlayer(player);

@@ -11,11 +11,16 @@ import net.minecraft.class_5762;
 public class PlushCustomUnlockMechanics {
 
     public static void register() {
-        // Runs on every entity load, chunk reloads included, so a loaded baby axolotl can grant an
-        // unlock more than once.
+        // Runs on every entity load, chunk reloads included, so only a baby spawned beside a parent
+        // that has just bred grants an unlock.
         ServerEntityEvents.ENTITY_LOAD.register((entity, world) -> {
             if (entity instanceof class_5762 axolotl) {
                 if (!axolotl.method_6109()) {
+                    return;
+                }
+
+                if (world.method_8390(class_5762.class, axolotl.method_5829(),
+                        parent -> !parent.method_6109() && parent.method_5618() == 6000).isEmpty()) {
                     return;
                 }
 
