@@ -17,6 +17,7 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -140,6 +141,9 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
         if ((Boolean)state.method_11654(WATERLOGGED)) {
             // Schedules a water tick so the contained water keeps flowing into neighbouring space.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
+        if (direction == class_2350.field_11033 && !state.method_26184(world, pos)) {
+            return class_2246.field_10124.method_9564();
         }
 
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);

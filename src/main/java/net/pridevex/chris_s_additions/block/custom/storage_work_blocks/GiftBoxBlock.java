@@ -23,8 +23,10 @@ import net.minecraft.class_1799;
 import net.minecraft.class_181;
 import net.minecraft.class_1820;
 import net.minecraft.class_1922;
+import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -433,6 +435,14 @@ public class GiftBoxBlock extends class_2237 implements HudIconSource {
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // The box can stay only on a block whose top face is sturdy.
         return method_20044(world, pos.method_10074(), class_2350.field_11036);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        if (direction == class_2350.field_11033 && !state.method_26184(world, pos)) {
+            return class_2246.field_10124.method_9564();
+        }
+        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     @Override
