@@ -235,16 +235,14 @@ public class BrazierBlock extends class_2248 implements class_3737, SplashExting
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        // Each call moves the facing on by two 45-degree steps (90 degrees), and "& 7" wraps past
-        // the end, so 7 becomes 1.
-        return state.method_11657(ROTATION, (state.method_11654(ROTATION) + 2) & 7);
+        // Turns the eight-step rotation by the given rotation, wrapping within 0–7.
+        return state.method_11657(ROTATION, rotation.method_10502(state.method_11654(ROTATION), 8));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        // Reflects the step index around 0, so 1 becomes 7 and 3 becomes 5. The "& 7" keeps 0 at 0
-        // instead of 8, which would be outside the property's range.
-        return state.method_11657(ROTATION, (8 - state.method_11654(ROTATION)) & 7);
+        // Reflects the eight-step rotation along the given mirror axis, wrapping within 0–7.
+        return state.method_11657(ROTATION, mirror.method_10344(state.method_11654(ROTATION), 8));
     }
 
     @Override

@@ -254,15 +254,13 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        // This always advances two steps (90 degrees), whatever rotation is passed in. For
-        // example, 7 + 2 = 9, which masks to 1.
-        return (class_2680)state.method_11657(ROTATION, (Integer)state.method_11654(ROTATION) + 2 & 7);
+        // Turns the eight-step rotation by the given rotation, wrapping within 0–7.
+        return (class_2680)state.method_11657(ROTATION, rotation.method_10502((Integer)state.method_11654(ROTATION), 8));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        // This reflects the eight-step rotation. 0 becomes 8 & 7 = 0, 3 becomes 5, and 1 becomes
-        // 7.
-        return (class_2680)state.method_11657(ROTATION, 8 - (Integer)state.method_11654(ROTATION) & 7);
+        // Reflects the eight-step rotation along the given mirror axis, wrapping within 0–7.
+        return (class_2680)state.method_11657(ROTATION, mirror.method_10344((Integer)state.method_11654(ROTATION), 8));
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
