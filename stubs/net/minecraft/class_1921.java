@@ -32,7 +32,7 @@ public abstract class class_1921 extends class_4668 {
     public static class_1921 method_23591() { return vanilla("entity_glint", null, false); } // getEntityGlint
     public static class_1921 method_23594() { return vanilla("lines", null, false); } // getLines
     public static class_1921 method_23689(class_2960 texture) { return vanilla("entity_translucent_cull", texture, true); } // getEntityTranslucentCull
-    // Block layers, for Fabric's BlockRenderLayerMap (ModBlockRenderLayerMap, issue 7).
+    // Block layers, for Fabric's BlockRenderLayerMap (ModBlockRenderLayerMap).
     public static class_1921 method_23581() { return vanilla("cutout", null, false); } // getCutout
     public static class_1921 method_49042() { return vanilla("debug_quads", null, true); } // getDebugQuads
 

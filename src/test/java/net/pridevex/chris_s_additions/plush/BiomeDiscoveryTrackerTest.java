@@ -22,7 +22,7 @@ class BiomeDiscoveryTrackerTest {
 
     @Test
     void aBiomeIsDiscoveredAtTheNextCheckAndUnlocksItsRecipe() {
-        class_3222 player = server().connectPlayer("t5deepdark", 0, -8000.5, 64, 0.5);
+        class_3222 player = server().connectPlayer("deepdark", 0, -8000.5, 64, 0.5);
         try {
             TestWorld.world().hostSetBiome(player.method_24515(), new class_2960("minecraft", "deep_dark"));
             tickTo(19);
@@ -38,7 +38,7 @@ class BiomeDiscoveryTrackerTest {
 
     @Test
     void discoveriesSurviveASaveAndReload() {
-        class_3222 player = server().connectPlayer("t5plains", 0, -9000.5, 64, 0.5);
+        class_3222 player = server().connectPlayer("plains", 0, -9000.5, 64, 0.5);
         UUID id = player.method_5667();
         try {
             TestWorld.world().hostSetBiome(player.method_24515(), new class_2960("minecraft", "warm_ocean"));

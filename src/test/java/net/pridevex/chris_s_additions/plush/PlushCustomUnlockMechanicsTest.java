@@ -36,7 +36,7 @@ class PlushCustomUnlockMechanicsTest {
 
     @Test
     void eachBabyBornNearAPlayerUnlocksTheNextBreedingStep() {
-        class_3222 player = server().connectPlayer("t5breeder", 0, -10000.5, 64, 0.5);
+        class_3222 player = server().connectPlayer("breeder", 0, -10000.5, 64, 0.5);
         try {
             server().tick();
             birth(6000, -10000.5, 3.5);
@@ -55,7 +55,7 @@ class PlushCustomUnlockMechanicsTest {
 
     @Test
     void adultsUnbredBabiesAndBabiesOutOfReachCountForNobody() {
-        class_3222 player = server().connectPlayer("t5bystander", 0, -11000.5, 64, 0.5);
+        class_3222 player = server().connectPlayer("bystander", 0, -11000.5, 64, 0.5);
         try {
             birth(0, -11000.5, 2.5);
             birth(6000, -11000.5, 11.5);

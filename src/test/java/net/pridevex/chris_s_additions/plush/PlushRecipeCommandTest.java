@@ -30,12 +30,12 @@ class PlushRecipeCommandTest {
 
     @Test
     void lockingAndUnlockingOneRecipeChangesThePlayersUnlocksAtOnce() {
-        class_3222 target = server().connectPlayer("t5cmd", 0, -1000.5, 64, 0.5);
+        class_3222 target = server().connectPlayer("cmd", 0, -1000.5, 64, 0.5);
         try {
-            assertEquals(List.of("Unlocked recipe " + GREEN + " for t5cmd"), Start.runCommand("plushrecipe unlock t5cmd " + GREEN));
+            assertEquals(List.of("Unlocked recipe " + GREEN + " for cmd"), Start.runCommand("plushrecipe unlock cmd " + GREEN));
             assertTrue(data().isScrollUnlocked(target.method_5667(), GREEN));
             assertTrue(PlushUnlockSyncTest.lastSynced(target).contains(GREEN));
-            assertEquals(List.of("Locked recipe " + GREEN + " for t5cmd"), Start.runCommand("plushrecipe lock t5cmd " + GREEN));
+            assertEquals(List.of("Locked recipe " + GREEN + " for cmd"), Start.runCommand("plushrecipe lock cmd " + GREEN));
             assertTrue(data().isForceLocked(target.method_5667(), GREEN));
             assertFalse(PlushUnlockSyncTest.lastSynced(target).contains(GREEN));
             server().tick();
@@ -47,14 +47,14 @@ class PlushRecipeCommandTest {
 
     @Test
     void allCountsOnlyTheLockedRecipes() {
-        class_3222 target = server().connectPlayer("t5all", 0, -1000.5, 64, 0.5);
+        class_3222 target = server().connectPlayer("allrecipes", 0, -1000.5, 64, 0.5);
         try {
             List<PlushRecipe> recipes = server().method_3772().method_30027(ModRecipes.PLUSH_TYPE);
             long locked = recipes.stream().filter(PlushRecipe::isLocked).count();
             assertTrue(locked > 0 && locked < recipes.size());
-            assertEquals(List.of("Locked " + locked + " recipe(s) for t5all"), Start.runCommand("plushrecipe lock t5all all"));
+            assertEquals(List.of("Locked " + locked + " recipe(s) for allrecipes"), Start.runCommand("plushrecipe lock allrecipes all"));
             for (PlushRecipe r : recipes) assertEquals(r.isLocked(), data().isForceLocked(target.method_5667(), r.method_8114().toString()));
-            assertEquals(List.of("Unlocked " + locked + " recipe(s) for t5all"), Start.runCommand("plushrecipe unlock t5all all"));
+            assertEquals(List.of("Unlocked " + locked + " recipe(s) for allrecipes"), Start.runCommand("plushrecipe unlock allrecipes all"));
             Set<String> sent = PlushUnlockSyncTest.lastSynced(target);
             for (PlushRecipe r : recipes) assertTrue(sent.contains(r.method_8114().toString()));
         } finally {
@@ -96,12 +96,12 @@ class PlushRecipeCommandTest {
 
     @Test
     void onlyOperatorsMayRunIt() {
-        class_3222 member = server().connectPlayer("t5member", 0, -1000.5, 64, 0.5);
-        class_3222 op = server().connectPlayer("t5op", 2, -1000.5, 64, 0.5);
+        class_3222 member = server().connectPlayer("member", 0, -1000.5, 64, 0.5);
+        class_3222 op = server().connectPlayer("op", 2, -1000.5, 64, 0.5);
         try {
-            assertEquals(0, server().runCommand(member, "plushrecipe unlock t5member " + GREEN));
+            assertEquals(0, server().runCommand(member, "plushrecipe unlock member " + GREEN));
             assertFalse(data().isScrollUnlocked(member.method_5667(), GREEN));
-            assertEquals(1, server().runCommand(op, "plushrecipe unlock t5member " + GREEN));
+            assertEquals(1, server().runCommand(op, "plushrecipe unlock member " + GREEN));
             assertTrue(data().isScrollUnlocked(member.method_5667(), GREEN));
         } finally {
             server().disconnectPlayer(op);

@@ -20,7 +20,7 @@ class PlushRecipeUnlockItemTest {
 
     @BeforeEach
     void join() {
-        player = TestWorld.game().server().connectPlayer("t5scroll" + joined++, 0, -6000.5, 64, 0.5);
+        player = TestWorld.game().server().connectPlayer("scroll" + joined++, 0, -6000.5, 64, 0.5);
     }
 
     @AfterEach

@@ -20,7 +20,7 @@ class PlushUnlockCheckerTest {
 
     @BeforeEach
     void join() {
-        player = TestWorld.game().server().connectPlayer("t5check" + joined++, 0, -3000.5, 64, 0.5);
+        player = TestWorld.game().server().connectPlayer("check" + joined++, 0, -3000.5, 64, 0.5);
     }
 
     @AfterEach
@@ -108,12 +108,12 @@ class PlushUnlockCheckerTest {
 
     @Test
     void anAdvancementPassesOnceAllItsCriteriaAreDone() {
-        class_161 advancement = new class_161(new class_2960("t5", "two_steps"), List.of("a", "b"));
+        class_161 advancement = new class_161(new class_2960("test", "two_steps"), List.of("a", "b"));
         TestWorld.game().server().method_3851().hostAdd(advancement);
         player.method_14236().method_12878(advancement, "a");
-        assertFalse(passes("advancement:t5:two_steps"));
+        assertFalse(passes("advancement:test:two_steps"));
         player.method_14236().method_12878(advancement, "b");
-        assertTrue(passes("advancement:t5:two_steps"));
+        assertTrue(passes("advancement:test:two_steps"));
     }
 
     @Test

@@ -19,12 +19,12 @@ class PlushUnlockDataTest {
     @Test
     void unlocksScrollsAndLocksSurviveASaveAndReload() {
         MinecraftServer server = TestWorld.game().server();
-        class_3222 player = server.connectPlayer("t5save", 0, -7000.5, 64, 0.5);
+        class_3222 player = server.connectPlayer("save", 0, -7000.5, 64, 0.5);
         UUID id = player.method_5667();
         try {
-            Start.runCommand("plushrecipe unlock t5save " + GREEN);
-            Start.runCommand("plushrecipe unlock t5save " + HEROBRINE);
-            Start.runCommand("plushrecipe lock t5save " + HEROBRINE);
+            Start.runCommand("plushrecipe unlock save " + GREEN);
+            Start.runCommand("plushrecipe unlock save " + HEROBRINE);
+            Start.runCommand("plushrecipe lock save " + HEROBRINE);
             PlushUnlockData.get(server).unlock(id, "axolotl_bred_1");
         } finally {
             server.disconnectPlayer(player);

@@ -46,7 +46,7 @@ class PlushUnlockSyncTest {
 
     @Test
     void theServerSendsAChangedUnlockSetOnItsTickToThatPlayerOnly() {
-        class_3222 player = server().connectPlayer("t5sync", 0, -2000.5, 64, 0.5);
+        class_3222 player = server().connectPlayer("sync", 0, -2000.5, 64, 0.5);
         try {
             Set<String> localCache = Set.copyOf(ClientUnlockCache.getAll());
             server().tick();
@@ -64,7 +64,7 @@ class PlushUnlockSyncTest {
             assertTrue(synced(player).get(1).contains(HEROBRINE));
             assertEquals(localCache, ClientUnlockCache.getAll(), "the local player's client heard nothing of it");
 
-            server().runCommand(TestWorld.player(), "plushrecipe lock t5sync " + HEROBRINE);
+            server().runCommand(TestWorld.player(), "plushrecipe lock sync " + HEROBRINE);
             assertFalse(lastSynced(player).contains(HEROBRINE));
         } finally {
             server().disconnectPlayer(player);
@@ -85,10 +85,10 @@ class PlushUnlockSyncTest {
 
     @Test
     void aPlayerWhoRejoinsIsSentTheUnlocksAgain() {
-        class_3222 player = server().connectPlayer("t5rejoin", 0, -2000.5, 64, 0.5);
+        class_3222 player = server().connectPlayer("rejoin", 0, -2000.5, 64, 0.5);
         server().tick();
         server().disconnectPlayer(player);
-        player = server().connectPlayer("t5rejoin", 0, -2000.5, 64, 0.5);
+        player = server().connectPlayer("rejoin", 0, -2000.5, 64, 0.5);
         try {
             server().tick();
             assertEquals(1, synced(player).size());
