@@ -755,7 +755,7 @@ public class AllBlocks {
      */
     public static final class_2248 SCONCE_TORCH = registerBlock("sconce_torch",
             new SconceTorchBlock(class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> {
-                return (Boolean)state.method_11654(SconceTorchBlock.LIT) ? 14 : 0;
+                return state.method_11654(SconceTorchBlock.LIT) ? 14 : 0;
             }).method_9626(class_2498.field_17734).method_50012(class_3619.field_15971), class_2398.field_11251));
     /**
      * The wall variant is a separate block with the same light rule and settings. It reads
@@ -764,7 +764,7 @@ public class AllBlocks {
      */
     public static final class_2248 WALL_SCONCE_TORCH = registerBlock("wall_sconce_torch",
             new SconceWallTorchBlock(class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> {
-                return (Boolean)state.method_11654(SconceWallTorchBlock.LIT) ? 14 : 0;
+                return state.method_11654(SconceWallTorchBlock.LIT) ? 14 : 0;
             }).method_9626(class_2498.field_17734).method_50012(class_3619.field_15971), class_2398.field_11251));
     /**
      * Soul variants use the same classes as the plain sconces and differ only in the lit level.
@@ -772,11 +772,11 @@ public class AllBlocks {
      */
     public static final class_2248 SOUL_SCONCE_TORCH = registerBlock("soul_sconce_torch",
             new SconceTorchBlock(class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> {
-                return (Boolean)state.method_11654(SconceTorchBlock.LIT) ? 10 : 0;
+                return state.method_11654(SconceTorchBlock.LIT) ? 10 : 0;
             }).method_9626(class_2498.field_17734).method_50012(class_3619.field_15971), class_2398.field_11251));
     public static final class_2248 SOUL_WALL_SCONCE_TORCH = registerBlock("soul_wall_sconce_torch",
             new SconceWallTorchBlock(class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> {
-                return (Boolean)state.method_11654(SconceWallTorchBlock.LIT) ? 10 : 0;
+                return state.method_11654(SconceWallTorchBlock.LIT) ? 10 : 0;
             }).method_9626(class_2498.field_17734).method_50012(class_3619.field_15971), class_2398.field_11251));
     /**
      * The lever sconce follows the same LIT rule as the plain sconce, 14 lit and 0 unlit. Its soul
@@ -784,11 +784,11 @@ public class AllBlocks {
      */
     public static final class_2248 SCONCE_TORCH_LEVER = registerBlock("sconce_torch_lever",
             new SconceTorchLeverBlock(class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> {
-                return (Boolean)state.method_11654(SconceTorchLeverBlock.LIT) ? 14 : 0;
+                return state.method_11654(SconceTorchLeverBlock.LIT) ? 14 : 0;
             }).method_9626(class_2498.field_17734).method_50012(class_3619.field_15971), class_2398.field_11251));
     public static final class_2248 SOUL_SCONCE_TORCH_LEVER = registerBlock("soul_sconce_torch_lever",
             new SconceTorchLeverBlock(class_4970.class_2251.method_9637().method_9634().method_9618().method_9631((state) -> {
-                return (Boolean)state.method_11654(SconceTorchLeverBlock.LIT) ? 10 : 0;
+                return state.method_11654(SconceTorchLeverBlock.LIT) ? 10 : 0;
             }).method_9626(class_2498.field_17734).method_50012(class_3619.field_15971), class_2398.field_11251));
     /**
      * Settings are built from scratch here rather than copied from a vanilla block. Every property

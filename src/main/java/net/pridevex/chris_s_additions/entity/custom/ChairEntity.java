@@ -94,7 +94,7 @@ public class ChairEntity extends class_1297 {
             double y = (double)pos.method_10264() + 0.7D;
             double z = (double)pos.method_10260() + 0.5D;
             if (state.method_26204() instanceof ChairBlock) {
-                class_2350 facing = (class_2350)state.method_11654(ChairBlock.FACING);
+                class_2350 facing = state.method_11654(ChairBlock.FACING);
                 class_2338 frontPos = pos.method_10093(facing);
                 class_2680 frontState = this.method_37908().method_8320(frontPos);
                 double frontBlockHeight = frontState.method_26220(this.method_37908(), frontPos).method_1105(class_2350.class_2351.field_11052);

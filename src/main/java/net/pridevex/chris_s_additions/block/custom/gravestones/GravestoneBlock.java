@@ -71,7 +71,7 @@ public class GravestoneBlock extends AbstractGravestoneBlock {
     public GravestoneBlock(class_4970.class_2251 settings) {
         super(settings);
         // Initialize pattern states to plain (0)
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false)).method_11657(FRONT_PATTERN, 0)).method_11657(BACK_PATTERN, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(FRONT_PATTERN, 0).method_11657(BACK_PATTERN, 0));
     }
 
     @Override

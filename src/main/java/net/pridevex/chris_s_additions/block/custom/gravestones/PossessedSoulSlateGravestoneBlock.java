@@ -57,10 +57,10 @@ public class PossessedSoulSlateGravestoneBlock extends AbstractGravestoneBlock {
         super(settings);
         // Placed blocks face north by default, are not waterlogged and have no carving on either
         // face.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657(FACING, class_2350.field_11043))
-                .method_11657(WATERLOGGED, false))
-                .method_11657(FRONT_PATTERN, 0))
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(WATERLOGGED, false)
+                .method_11657(FRONT_PATTERN, 0)
                 .method_11657(BACK_PATTERN, 0));
     }
 
@@ -81,10 +81,10 @@ public class PossessedSoulSlateGravestoneBlock extends AbstractGravestoneBlock {
             // The server swaps the block and plays the sounds. The client branch below only spawns
             // particles, because the server does not send these particles.
             if (!world.field_9236) {
-                class_2680 newState = (class_2680) ((class_2680) ((class_2680) ((class_2680) AllBlocks.SOUL_SLATE_GRAVESTONE.method_9564()
-                        .method_11657(FACING, state.method_11654(FACING)))
-                        .method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)))
-                        .method_11657(BACK_PATTERN, state.method_11654(BACK_PATTERN)))
+                class_2680 newState = AllBlocks.SOUL_SLATE_GRAVESTONE.method_9564()
+                        .method_11657(FACING, state.method_11654(FACING))
+                        .method_11657(WATERLOGGED, state.method_11654(WATERLOGGED))
+                        .method_11657(BACK_PATTERN, state.method_11654(BACK_PATTERN))
                         .method_11657(FRONT_PATTERN, state.method_11654(FRONT_PATTERN));
 
                 world.method_8652(pos, newState, 3);
@@ -137,7 +137,7 @@ public class PossessedSoulSlateGravestoneBlock extends AbstractGravestoneBlock {
                 return class_1269.field_5811;
             }
 
-            class_2350 facing = (class_2350) state.method_11654(FACING);
+            class_2350 facing = state.method_11654(FACING);
             class_2350 hitSide = hit.method_17780();
             class_2758 propertyToChange = null;
 
@@ -246,7 +246,7 @@ public class PossessedSoulSlateGravestoneBlock extends AbstractGravestoneBlock {
             if (nbt != null && (nbt.method_10545("FrontPattern") || nbt.method_10545("BackPattern"))) {
                 int front = nbt.method_10550("FrontPattern");
                 int back = nbt.method_10550("BackPattern");
-                world.method_8652(pos, (class_2680)((class_2680)state.method_11657(FRONT_PATTERN, front)).method_11657(BACK_PATTERN, back), 3);
+                world.method_8652(pos, state.method_11657(FRONT_PATTERN, front).method_11657(BACK_PATTERN, back), 3);
             }
         }
 

@@ -58,7 +58,7 @@ public class SoulSlateGravestoneBlock extends AbstractGravestoneBlock {
         super(settings);
         // The default state faces north and is dry and blank on both sides; the patterns must be
         // set here because this class adds them to the state.
-        this.method_9590(((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(WATERLOGGED, false)).method_11657(FRONT_PATTERN, 0)).method_11657(BACK_PATTERN, 0)));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(FRONT_PATTERN, 0).method_11657(BACK_PATTERN, 0));
     }
 
     @Override
@@ -78,10 +78,10 @@ public class SoulSlateGravestoneBlock extends AbstractGravestoneBlock {
             // the particles for immediate feedback.
             if (!world.field_9236) {
                 // Ignite: swap to the possessed variant, keeping orientation and patterns
-                class_2680 newState = ((class_2680)AllBlocks.POSSESSED_SOUL_SLATE_GRAVESTONE.method_9564().method_11657(FACING, (class_2350)state.method_11654(FACING)))
-                        .method_11657(WATERLOGGED, (Boolean)state.method_11654(WATERLOGGED))
-                        .method_11657(BACK_PATTERN, (Integer)state.method_11654(BACK_PATTERN))
-                        .method_11657(FRONT_PATTERN, (Integer)state.method_11654(FRONT_PATTERN));
+                class_2680 newState = AllBlocks.POSSESSED_SOUL_SLATE_GRAVESTONE.method_9564().method_11657(FACING, state.method_11654(FACING))
+                        .method_11657(WATERLOGGED, state.method_11654(WATERLOGGED))
+                        .method_11657(BACK_PATTERN, state.method_11654(BACK_PATTERN))
+                        .method_11657(FRONT_PATTERN, state.method_11654(FRONT_PATTERN));
 
                 world.method_8652(pos, newState, 3);
 
@@ -162,7 +162,7 @@ public class SoulSlateGravestoneBlock extends AbstractGravestoneBlock {
             // Clicks on the bottom eighth (the base) are ignored
             if (hitPos.field_1351 <= 1.0 / 8.0) return class_1269.field_5811;
 
-            class_2350 facing = (class_2350)state.method_11654(FACING);
+            class_2350 facing = state.method_11654(FACING);
             class_2350 hitSide = hit.method_17780();
             class_2758 propertyToChange = null;
 
@@ -192,14 +192,14 @@ public class SoulSlateGravestoneBlock extends AbstractGravestoneBlock {
                 return class_1269.field_21466;
             }
 
-            int currentPattern = (Integer)state.method_11654(propertyToChange);
+            int currentPattern = state.method_11654(propertyToChange);
             int maxPattern = 4;
             // Patterns step 0 to 4 and wrap back to 0; for example 4 becomes (4 + 1) % 5 = 0. The
             // range must match the 0 to 4 bounds of FRONT_PATTERN and BACK_PATTERN, or setting the
             // state would be rejected.
             int newPattern = (currentPattern + 1) % (maxPattern + 1);
 
-            class_2680 newState = (class_2680)state.method_11657(propertyToChange, newPattern);
+            class_2680 newState = state.method_11657(propertyToChange, newPattern);
             world.method_8652(pos, newState, 3);
             world.method_8396(null, pos, class_3417.field_28973, class_3419.field_15245, 1.0F, 1.0F);
             heldItem.method_7956(1, player, (p) -> p.method_20236(hand));
@@ -235,8 +235,8 @@ public class SoulSlateGravestoneBlock extends AbstractGravestoneBlock {
     @Override
     public class_1799 method_9574(class_1922 world, class_2338 pos, class_2680 state) {
         class_1799 stack = super.method_9574(world, pos, state);
-        int front = (Integer)state.method_11654(FRONT_PATTERN);
-        int back = (Integer)state.method_11654(BACK_PATTERN);
+        int front = state.method_11654(FRONT_PATTERN);
+        int back = state.method_11654(BACK_PATTERN);
         // Pattern data is written only when a pattern is set, so blank gravestones stay as plain
         // stacks and can stack with fresh ones.
         if (front > 0 || back > 0) {
@@ -254,8 +254,8 @@ public class SoulSlateGravestoneBlock extends AbstractGravestoneBlock {
         // nothing to tag.
         if (!drops.isEmpty()) {
             class_1799 drop = drops.get(0);
-            int front = (Integer)state.method_11654(FRONT_PATTERN);
-            int back = (Integer)state.method_11654(BACK_PATTERN);
+            int front = state.method_11654(FRONT_PATTERN);
+            int back = state.method_11654(BACK_PATTERN);
             if (front > 0 || back > 0) {
                 class_2487 nbt = drop.method_7948();
                 nbt.method_10569("FrontPattern", front);
@@ -276,7 +276,7 @@ public class SoulSlateGravestoneBlock extends AbstractGravestoneBlock {
                 int back = nbt.method_10550("BackPattern");
                 // The values come straight from item NBT and are not checked against the 0 to 4
                 // range of the properties.
-                world.method_8652(pos, ((class_2680)((class_2680)state.method_11657(FRONT_PATTERN, front)).method_11657(BACK_PATTERN, back)), 3);
+                world.method_8652(pos, state.method_11657(FRONT_PATTERN, front).method_11657(BACK_PATTERN, back), 3);
             }
         }
         super.method_9567(world, pos, state, placer, itemStack);

@@ -100,24 +100,24 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
         super((class_4970.class_2251)settings.method_9631((state) -> {
             // A lit brazier gives light level 15, or 10 for the soul variant. An unlit one gives
             // 0.
-            return (Boolean)state.method_11654(LIT) ? (soul ? 10 : 15) : 0;
+            return state.method_11654(LIT) ? (soul ? 10 : 15) : 0;
         }));
         this.emitsParticles = emitsParticles;
         this.fireDamage = fireDamage;
         this.soul = soul;
         // By default the brazier is unlit, dry, standing and facing rotation 0. Placement
         // overrides these values.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(LIT, false)).method_11657(WATERLOGGED, false)).method_11657(HANGING, false)).method_11657(ROTATION, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(LIT, false).method_11657(WATERLOGGED, false).method_11657(HANGING, false).method_11657(ROTATION, 0));
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 heldItem = player.method_5998(hand);
         // Lighting needs a brazier that is both unlit and not waterlogged. A wet brazier cannot be
         // relit until the water is gone.
-        boolean canLight = !(Boolean)state.method_11654(LIT) && !(Boolean)state.method_11654(WATERLOGGED);
+        boolean canLight = !state.method_11654(LIT) && !state.method_11654(WATERLOGGED);
         if (heldItem.method_7909() instanceof class_1778 && canLight) {
             if (world instanceof class_3218) {
-                world.method_8652(pos, (class_2680)state.method_11657(LIT, true), 3);
+                world.method_8652(pos, state.method_11657(LIT, true), 3);
                 // The difference of two values in [0,1) lies in (-1,1). So the pitch falls between
                 // 0.8 and 1.2.
                 world.method_8396((class_1657)null, pos, class_3417.field_15013, class_3419.field_15245, 1.0F, (world.method_8409().method_43057() - world.method_8409().method_43057()) * 0.2F + 1.0F);
@@ -132,7 +132,7 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
             return class_1269.field_5812;
         } else if (heldItem.method_7909() instanceof class_1786 && canLight) {
             if (world instanceof class_3218) {
-                world.method_8652(pos, (class_2680)state.method_11657(LIT, true), 3);
+                world.method_8652(pos, state.method_11657(LIT, true), 3);
                 // Pitch is 0.8 plus up to 0.4, so it falls between 0.8 and 1.2.
                 world.method_8396((class_1657)null, pos, class_3417.field_15145, class_3419.field_15245, 1.0F, (world.method_8409().method_43057() * 0.4F) + 0.8F);
             }
@@ -141,9 +141,9 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
             heldItem.method_7956(1, player, (p) -> p.method_20236(hand));
             return class_1269.field_5812;
 
-        } else if (heldItem.method_7909() instanceof class_1821 && (Boolean)state.method_11654(LIT)) {
+        } else if (heldItem.method_7909() instanceof class_1821 && state.method_11654(LIT)) {
             if (world instanceof class_3218) {
-                world.method_8652(pos, (class_2680)state.method_11657(LIT, false), 3);
+                world.method_8652(pos, state.method_11657(LIT, false), 3);
                 world.method_8396((class_1657)null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.0F);
                 if (soul) { world.method_8396((class_1657)null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, 1.0F); }
             }
@@ -175,21 +175,21 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
         super.method_9567(world, pos, state, placer, stack);
         // Only hanging braziers play the extra sound when placed. Standing ones rely on the
         // default placement sound.
-        if((Boolean)state.method_11654(HANGING)) {
+        if(state.method_11654(HANGING)) {
             world.method_8396(null, pos, class_3417.field_24063, class_3419.field_15245, 0.7f, 1f);
         }
     }
 
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player){
         super.method_9576(world, pos, state, player);
-        if((Boolean)state.method_11654(HANGING)) {
+        if(state.method_11654(HANGING)) {
             world.method_8396(null, pos, class_3417.field_24065, class_3419.field_15245, 0.7f, 1f);
         }
     }
 
     private class_265 getDamageShape(class_2680 state) {
-        boolean isHanging = (Boolean)state.method_11654(HANGING);
-        int rotation = (Integer)state.method_11654(ROTATION);
+        boolean isHanging = state.method_11654(HANGING);
+        int rotation = state.method_11654(ROTATION);
         // Odd rotation values are the diagonal 45-degree placements. They use a single smaller
         // square, since the inset parts would not line up once turned.
         if (isHanging) return (rotation % 2 == 1) ? SHAPE_HANGING_ROTATED : SHAPE1_HANGING;
@@ -197,7 +197,7 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
     }
 
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        if (!(Boolean)state.method_11654(LIT)) return;
+        if (!state.method_11654(LIT)) return;
 
         if (entity instanceof class_1309 living) {
             // These return early in this order: an unlit brazier, a living entity that passes the
@@ -247,7 +247,7 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
             // cancels the placement.
             if (isHanging && !class_2248.method_20044(worldAccess, blockPos.method_10084(), class_2350.field_11033)) return null;
 
-            return (class_2680)((class_2680)((class_2680)((class_2680)this.method_9564().method_11657(HANGING, isHanging)).method_11657(ROTATION, rotation)).method_11657(WATERLOGGED, isWaterlogged)).method_11657(LIT, false);
+            return this.method_9564().method_11657(HANGING, isHanging).method_11657(ROTATION, rotation).method_11657(WATERLOGGED, isWaterlogged).method_11657(LIT, false);
         }
 
         return null;
@@ -255,22 +255,22 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Turns the eight-step rotation by the given rotation, wrapping within 0–7.
-        return (class_2680)state.method_11657(ROTATION, rotation.method_10502((Integer)state.method_11654(ROTATION), 8));
+        return state.method_11657(ROTATION, rotation.method_10502(state.method_11654(ROTATION), 8));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // Reflects the eight-step rotation along the given mirror axis, wrapping within 0–7.
-        return (class_2680)state.method_11657(ROTATION, mirror.method_10344((Integer)state.method_11654(ROTATION), 8));
+        return state.method_11657(ROTATION, mirror.method_10344(state.method_11654(ROTATION), 8));
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // A standing brazier always survives. A hanging one survives only while the block above
         // still offers a sturdy down-facing side.
-        return !(Boolean)state.method_11654(HANGING) || class_2248.method_20044(world, pos.method_10084(), class_2350.field_11033);
+        return !state.method_11654(HANGING) || class_2248.method_20044(world, pos.method_10084(), class_2350.field_11033);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // A fluid tick is scheduled so water in a waterlogged brazier keeps flowing after
             // neighbour changes.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
@@ -278,7 +278,7 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
 
         // Only a change from above can remove the support of a hanging brazier, so other
         // directions keep the state.
-        if ((Boolean)state.method_11654(HANGING) && direction == class_2350.field_11036 && !class_2248.method_20044(world, pos.method_10084(), class_2350.field_11033)) {
+        if (state.method_11654(HANGING) && direction == class_2350.field_11036 && !class_2248.method_20044(world, pos.method_10084(), class_2350.field_11033)) {
             if (world instanceof class_1937 realWorld) {
                 realWorld.method_8396(null, pos, class_3417.field_24065, class_3419.field_15245, 0.7F, 1F);
             }
@@ -291,8 +291,8 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        boolean isHanging = (Boolean)state.method_11654(HANGING);
-        int rotation = (Integer)state.method_11654(ROTATION);
+        boolean isHanging = state.method_11654(HANGING);
+        int rotation = state.method_11654(ROTATION);
         // The outline is one pixel taller than the collision shape, so the top rim can be
         // targeted.
         if (isHanging) return (rotation % 2 == 1) ? CAMERA_COMBINED_SHAPE_HANGING_ROTATED : CAMERA_COMBINED_SHAPE_HANGING;
@@ -300,8 +300,8 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        boolean isHanging = (Boolean)state.method_11654(HANGING);
-        int rotation = (Integer)state.method_11654(ROTATION);
+        boolean isHanging = state.method_11654(HANGING);
+        int rotation = state.method_11654(ROTATION);
         if (isHanging) return (rotation % 2 == 1) ? COMBINED_SHAPE_HANGING_ROTATED : COMBINED_SHAPE_HANGING;
         return (rotation % 2 == 1) ? SHAPE_FLOOR_ROTATED : COMBINED_SHAPE_FLOOR;
     }
@@ -311,7 +311,7 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        if (!(Boolean)state.method_11654(LIT)) return;
+        if (!state.method_11654(LIT)) return;
         // The crackle sound has a one-in-ten chance each display tick.
         if (random.method_43048(10) == 0) world.method_8486((double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5, class_3417.field_17483, class_3419.field_15245, 0.5F + random.method_43057(), random.method_43057() * 0.7F + 0.6F, false);
         // Soul braziers never emit these particles. The others emit them only when created with
@@ -327,8 +327,8 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         // This only takes effect when the brazier is dry and the fluid is water. Any other case
         // returns false and leaves the fluid with its source.
-        if (!(Boolean)state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
-            boolean wasLit = (Boolean)state.method_11654(LIT);
+        if (!state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
+            boolean wasLit = state.method_11654(LIT);
             if (wasLit) {
                 if (!world.method_8608()) {
                     world.method_8396((class_1657)null, pos, class_3417.field_15222, class_3419.field_15245, 1.0F, 1.0F);
@@ -348,7 +348,7 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
             }
 
             // Taking on water always puts the fire out, whether or not it was lit.
-            world.method_8652(pos, (class_2680)((class_2680)state.method_11657(class_2741.field_12508, true)).method_11657(LIT, false), 3);
+            world.method_8652(pos, state.method_11657(class_2741.field_12508, true).method_11657(LIT, false), 3);
             // The fluid tick lets the new water spread from the brazier.
             world.method_39281(pos, fluidState.method_15772(), fluidState.method_15772().method_15789(world));
             return true;
@@ -360,7 +360,7 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
     public void method_19286(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile) {
         class_2338 blockPos = hit.method_17777();
 
-        if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !(Boolean)state.method_11654(LIT) && !(Boolean)state.method_11654(WATERLOGGED)) world.method_8652(blockPos, (class_2680)state.method_11657(class_2741.field_12548, true), 11);
+        if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !state.method_11654(LIT) && !state.method_11654(WATERLOGGED)) world.method_8652(blockPos, state.method_11657(class_2741.field_12548, true), 11);
 
     }
 
@@ -371,13 +371,13 @@ public class CopperBrazierBlock extends class_2248 implements class_3737, Splash
             world.method_8396((class_1657)null, pos, class_3417.field_15222, class_3419.field_15245, 1.0F, 1.5F);
             if (soul) { world.method_8396((class_1657)null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, 1.0F); }
         }
-        world.method_8652(pos, (class_2680)state.method_11657(LIT, false), 3);
+        world.method_8652(pos, state.method_11657(LIT, false), 3);
     }
 
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged brazier reports a still water source, which keeps the waterlogging
         // behaviour consistent with the property.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -55,7 +55,7 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
      * give 0.
      */
     public static final ToIntFunction<class_2680> STATE_TO_LUMINANCE = (state) -> {
-        return (Boolean)state.method_11654(LIT) ? 3 * (Integer)state.method_11654(CANDLES) : 0;
+        return state.method_11654(LIT) ? 3 * state.method_11654(CANDLES) : 0;
     };
     /**
      * Offsets are given for a north-facing block and rotated per facing when used. A candle count
@@ -97,7 +97,7 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
 
     public SoulCandleBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(CANDLES, 1)).method_11657(LIT, false)).method_11657(WATERLOGGED, false)).method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(CANDLES, 1).method_11657(LIT, false).method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043));
     }
 
     public class_2464 method_9604(class_2680 state) {
@@ -107,7 +107,7 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         // Only a player with the matching ability flag and an empty hand can put out a lit candle
         // by using it. Anything else passes the interaction on.
-        if (player.method_31549().field_7476 && player.method_5998(hand).method_7960() && (Boolean)state.method_11654(LIT)) {
+        if (player.method_31549().field_7476 && player.method_5998(hand).method_7960() && state.method_11654(LIT)) {
             extinguish(player, state, world, pos);
             return class_1269.method_29236(world.field_9236);
         } else {
@@ -119,7 +119,7 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
         // Placing the same item into a block with fewer than 3 candles is accepted as a
         // replacement, which adds a candle. Shift-placing opts out and falls back to the default
         // rule.
-        return !context.method_8046() && context.method_8041().method_7909() == this.method_8389() && (Integer)state.method_11654(CANDLES) < 3 ? true : super.method_9616(state, context);
+        return !context.method_8046() && context.method_8041().method_7909() == this.method_8389() && state.method_11654(CANDLES) < 3 ? true : super.method_9616(state, context);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
@@ -129,16 +129,16 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
         // Clicking an existing soul candle cycles CANDLES up by one instead of placing a new
         // block. method_9616 keeps this from running at 3.
         if (blockState.method_27852(this)) {
-            return (class_2680)blockState.method_28493(CANDLES);
+            return blockState.method_28493(CANDLES);
         } else {
             class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
             boolean isWaterlogged = fluidState.method_15772() == class_3612.field_15910;
-            return (class_2680)((class_2680)this.method_9564().method_11657(FACING, facing)).method_11657(WATERLOGGED, isWaterlogged);
+            return this.method_9564().method_11657(FACING, facing).method_11657(WATERLOGGED, isWaterlogged);
         }
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // Schedules a water tick so the contained water keeps flowing into neighbouring space.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
@@ -150,12 +150,12 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
     }
 
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Any count outside 1 to 3 falls back to the one-candle shape.
-        switch ((Integer)state.method_11654(CANDLES)) {
+        switch (state.method_11654(CANDLES)) {
             default:
             case 1:
                 return ONE_CANDLE_SHAPE;
@@ -173,19 +173,19 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         // Water only enters a dry block. A lit candle is put out as it is waterlogged, so a
         // waterlogged block is never left lit.
-        if (!(Boolean)state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
-            class_2680 blockState = (class_2680)state.method_11657(WATERLOGGED, true);
-            if ((Boolean)state.method_11654(LIT)) {
+        if (!state.method_11654(WATERLOGGED) && fluidState.method_15772() == class_3612.field_15910) {
+            class_2680 blockState = state.method_11657(WATERLOGGED, true);
+            if (state.method_11654(LIT)) {
                 extinguish(null, blockState, world, pos);
             } else {
                 // Flag 3 updates neighbours and notifies clients.
@@ -204,12 +204,12 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
         // neither lit nor waterlogged.
         return state.method_27851(class_3481.field_26983, (statex) -> {
             return statex.method_28498(LIT) && statex.method_28498(WATERLOGGED);
-        }) && !(Boolean)state.method_11654(LIT) && !(Boolean)state.method_11654(WATERLOGGED);
+        }) && !state.method_11654(LIT) && !state.method_11654(WATERLOGGED);
     }
 
     protected Iterable<class_243> getParticleOffsets(class_2680 state) {
-        class_2350 facing = (class_2350)state.method_11654(FACING);
-        List<class_243> originalOffsets = (List) CANDLES_TO_PARTICLE_OFFSETS.get((Integer) state.method_11654(CANDLES));
+        class_2350 facing = state.method_11654(FACING);
+        List<class_243> originalOffsets = (List) CANDLES_TO_PARTICLE_OFFSETS.get(state.method_11654(CANDLES));
         return (Iterable) originalOffsets.stream().map((offset) -> {
             return rotateOffset(offset, facing);
         }).collect(ImmutableList.toImmutableList());
@@ -218,7 +218,7 @@ public class SoulCandleBlock extends AbstractSoulCandleBlock implements class_37
     protected boolean isNotLit(class_2680 state) {
         // Waterlogged candles never count as not lit, which keeps them from being treated as
         // lightable.
-        return !(Boolean)state.method_11654(WATERLOGGED) && super.isNotLit(state);
+        return !state.method_11654(WATERLOGGED) && super.isNotLit(state);
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {

@@ -87,22 +87,22 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
 
     public SoulCopperBrazierBlock(boolean emitsParticles, int fireDamage, class_4970.class_2251 settings) {
         // Gives light level 10 while lit and 0 while unlit.
-        super(settings.method_9631(state -> (Boolean)state.method_11654(LIT) ? 10 : 0));
+        super(settings.method_9631(state -> state.method_11654(LIT) ? 10 : 0));
         this.emitsParticles = emitsParticles;
         this.fireDamage = fireDamage;
         // The default state is standing on the floor, unlit, dry, and at rotation 0.
-        this.method_9590(((class_2680)(this.field_10647.method_11664()).method_11657(LIT, false)).method_11657(WATERLOGGED, false).method_11657(HANGING, false).method_11657(ROTATION, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(LIT, false).method_11657(WATERLOGGED, false).method_11657(HANGING, false).method_11657(ROTATION, 0));
     }
 
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 heldItem = player.method_5998(hand);
         // Only a held item of that type puts the brazier out, and only while it is lit; every
         // other use passes through.
-        if (heldItem.method_7909() instanceof class_1821 && (Boolean)state.method_11654(LIT)) {
+        if (heldItem.method_7909() instanceof class_1821 && state.method_11654(LIT)) {
             // The state change and the sounds happen on the server, where they are sent to nearby
             // players.
             if (world instanceof class_3218) {
-                world.method_8652(pos, (class_2680)state.method_11657(LIT, false), 3);
+                world.method_8652(pos, state.method_11657(LIT, false), 3);
                 world.method_8396((class_1657)null, pos, class_3417.field_15102, class_3419.field_15245, 0.5F, 2.0F);
                 world.method_8396((class_1657)null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, 1.0F);
             }
@@ -132,7 +132,7 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
 
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 stack) {
         super.method_9567(world, pos, state, placer, stack);
-        if ((Boolean)state.method_11654(HANGING)) {
+        if (state.method_11654(HANGING)) {
             world.method_8396((class_1657)null, pos, class_3417.field_24063, class_3419.field_15245, 0.7F, 1.0F);
         }
 
@@ -140,15 +140,15 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
 
     public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
         super.method_9576(world, pos, state, player);
-        if ((Boolean)state.method_11654(HANGING)) {
+        if (state.method_11654(HANGING)) {
             world.method_8396((class_1657)null, pos, class_3417.field_24065, class_3419.field_15245, 0.7F, 1.0F);
         }
 
     }
 
     private class_265 getDamageShape(class_2680 state) {
-        boolean isHanging = (Boolean)state.method_11654(HANGING);
-        int rotation = (Integer)state.method_11654(ROTATION);
+        boolean isHanging = state.method_11654(HANGING);
+        int rotation = state.method_11654(ROTATION);
         if (isHanging) {
             // Odd rotations are the diagonal facings, and they use the narrower rotated box. Only
             // the top slab of each shape deals damage; the legs and the chain do not.
@@ -159,7 +159,7 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
     }
 
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        if (!(Boolean)state.method_11654(LIT)) {
+        if (!state.method_11654(LIT)) {
             return;
         }
 
@@ -222,7 +222,7 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
             if (isHanging && !class_2248.method_20044(worldAccess, blockPos.method_10084(), class_2350.field_11033)) {
                 return null;
             }
-            class_2680 blockState = (this.method_9564().method_11657(HANGING, isHanging)).method_11657(ROTATION, rotation).method_11657(WATERLOGGED, isWaterlogged).method_11657(LIT, false);
+            class_2680 blockState = this.method_9564().method_11657(HANGING, isHanging).method_11657(ROTATION, rotation).method_11657(WATERLOGGED, isWaterlogged).method_11657(LIT, false);
             return blockState;
         }
 
@@ -231,29 +231,29 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Turns the eight-step rotation by the given rotation, wrapping within 0–7.
-        return (class_2680)state.method_11657(ROTATION, rotation.method_10502((Integer)state.method_11654(ROTATION), 8));
+        return state.method_11657(ROTATION, rotation.method_10502(state.method_11654(ROTATION), 8));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // Reflects the eight-step rotation along the given mirror axis, wrapping within 0–7.
-        return (class_2680)state.method_11657(ROTATION, mirror.method_10344((Integer)state.method_11654(ROTATION), 8));
+        return state.method_11657(ROTATION, mirror.method_10344(state.method_11654(ROTATION), 8));
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         // A floor brazier can stand anywhere; a hanging one needs a sturdy enough bottom face on
         // the block above.
-        return !(Boolean)state.method_11654(HANGING) || class_2248.method_20044(world, pos.method_10084(), class_2350.field_11033);
+        return !state.method_11654(HANGING) || class_2248.method_20044(world, pos.method_10084(), class_2350.field_11033);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // Schedules a water tick so a waterlogged brazier keeps the water around it flowing.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         // A hanging brazier whose support above goes away turns into air and plays the
         // hanging-break sound.
-        if ((Boolean)state.method_11654(HANGING) && direction == class_2350.field_11036 && !class_2248.method_20044(world, pos.method_10084(), class_2350.field_11033)) {
+        if (state.method_11654(HANGING) && direction == class_2350.field_11036 && !class_2248.method_20044(world, pos.method_10084(), class_2350.field_11033)) {
             // The sound needs a full world; a more limited world access only gets the block
             // removed.
             if (world instanceof class_1937 realWorld) {
@@ -270,8 +270,8 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
      * easily.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        boolean isHanging = (Boolean) state.method_11654(HANGING);
-        int rotation = (Integer) state.method_11654(ROTATION);
+        boolean isHanging = state.method_11654(HANGING);
+        int rotation = state.method_11654(ROTATION);
 
         if (isHanging) {
             return rotation % 2 == 1 ? CAMERA_COMBINED_SHAPE_HANGING_ROTATED : CAMERA_COMBINED_SHAPE_HANGING;
@@ -281,8 +281,8 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        boolean isHanging = (Boolean)state.method_11654(HANGING);
-        int rotation = (Integer)state.method_11654(ROTATION);
+        boolean isHanging = state.method_11654(HANGING);
+        int rotation = state.method_11654(ROTATION);
         if (isHanging) {
             return rotation % 2 == 1 ? COMBINED_SHAPE_HANGING_ROTATED : COMBINED_SHAPE_HANGING;
         } else {
@@ -297,7 +297,7 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // Plays a crackle sound on roughly one client tick in ten while the brazier is lit.
-        if ((Boolean)state.method_11654(LIT) && random.method_43048(10) == 0) {
+        if (state.method_11654(LIT) && random.method_43048(10) == 0) {
             world.method_8486((double)pos.method_10263() + (double)0.5F, (double)pos.method_10264() + (double)0.5F, (double)pos.method_10260() + (double)0.5F, class_3417.field_17483, class_3419.field_15245, 0.5F + random.method_43057(), random.method_43057() * 0.7F + 0.6F, false);
         }
 
@@ -306,8 +306,8 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         // Water is taken in only when the brazier is not already waterlogged and the fluid is
         // water; any other fluid is refused, and the method returns false.
-        if (!(Boolean)state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
-            boolean wasLit = (Boolean)state.method_11654(LIT);
+        if (!state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
+            boolean wasLit = state.method_11654(LIT);
             if (wasLit) {
                 if (!world.method_8608()) {
                     world.method_8396((class_1657)null, pos, class_3417.field_15222, class_3419.field_15245, 1.0F, 1.0F);
@@ -329,7 +329,7 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
 
             // Flags value 3 updates neighbours and sends the change to clients. Taking in water
             // always leaves the brazier unlit.
-            world.method_8652(pos, (class_2680)((class_2680)state.method_11657(class_2741.field_12508, true)).method_11657(LIT, false), 3);
+            world.method_8652(pos, state.method_11657(class_2741.field_12508, true).method_11657(LIT, false), 3);
             // Schedules a fluid tick so the water starts to flow.
             world.method_39281(pos, fluidState.method_15772(), fluidState.method_15772().method_15789(world));
             return true;
@@ -342,9 +342,9 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
         class_2338 blockPos = hit.method_17777();
         // The block is lit only by a burning projectile that is allowed to change this block, and
         // only when the brazier is neither lit nor waterlogged.
-        if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !(Boolean)state.method_11654(LIT) && !(Boolean)state.method_11654(WATERLOGGED)) {
+        if (!world.field_9236 && projectile.method_5809() && projectile.method_36971(world, blockPos) && !state.method_11654(LIT) && !state.method_11654(WATERLOGGED)) {
             // Flags value 11 adds the no-rerender bit to the usual update-and-send flags.
-            world.method_8652(blockPos, (class_2680)state.method_11657(class_2741.field_12548, true), 11);
+            world.method_8652(blockPos, state.method_11657(class_2741.field_12548, true), 11);
         }
 
     }
@@ -373,12 +373,12 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
 
     public static boolean isLitBrazier(class_2680 state) {
         // The tag and property checks come first, so calling this on any other block is harmless.
-        return state.method_28498(LIT) && state.method_26164(ModTags.BRAZIERS) && (Boolean)state.method_11654(LIT);
+        return state.method_28498(LIT) && state.method_26164(ModTags.BRAZIERS) && state.method_11654(LIT);
     }
 
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged brazier reports still water.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -395,7 +395,7 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
         // are the two values read.
         return state.method_27851(ModTags.BRAZIERS, (candidate) -> {
             return candidate.method_28498(WATERLOGGED) && candidate.method_28498(LIT);
-        }) && !(Boolean)state.method_11654(WATERLOGGED) && !(Boolean)state.method_11654(LIT);
+        }) && !state.method_11654(WATERLOGGED) && !state.method_11654(LIT);
     }
 
     public void method_9568(class_1799 stack, @Nullable class_1922 world, List<class_2561> tooltip, class_1836 options) {

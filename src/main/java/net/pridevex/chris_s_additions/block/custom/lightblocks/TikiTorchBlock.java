@@ -79,7 +79,7 @@ public class TikiTorchBlock extends class_2248 implements class_3737, SplashExti
         super(settings);
         // The default state is a lit, dry lower half. The upper half is only ever set by
         // method_9567.
-        method_9590((class_2680)((class_2680)((class_2680)((class_2680) this.field_10647.method_11664()).method_11657(HALF, class_2756.field_12607)).method_11657(WATERLOGGED, false)).method_11657(LIT, true));
+        method_9590(this.field_10647.method_11664().method_11657(HALF, class_2756.field_12607).method_11657(WATERLOGGED, false).method_11657(LIT, true));
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
@@ -132,7 +132,7 @@ public class TikiTorchBlock extends class_2248 implements class_3737, SplashExti
         // Only the lower half's waterlogging comes from the clicked cell. Placement always starts
         // lit, and method_9567 may unlight it afterwards.
         boolean water = fluidState.method_15772() == class_3612.field_15910;
-        return (class_2680)((class_2680)((class_2680) this.method_9564().method_11657(HALF, class_2756.field_12607)).method_11657(WATERLOGGED, water)).method_11657(LIT, true);
+        return this.method_9564().method_11657(HALF, class_2756.field_12607).method_11657(WATERLOGGED, water).method_11657(LIT, true);
     }
 
     // Places the upper half when the lower half is placed.
@@ -148,10 +148,10 @@ public class TikiTorchBlock extends class_2248 implements class_3737, SplashExti
             // the pair agrees on LIT.
             boolean lit = !water;
             world.method_8501(upperPos,
-                    (class_2680)((class_2680)((class_2680)((class_2680) this.method_9564()
-                            .method_11657(HALF, class_2756.field_12609))
-                            .method_11657(WATERLOGGED, water))
-                            .method_11657(LIT, lit)));
+                    this.method_9564()
+                            .method_11657(HALF, class_2756.field_12609)
+                            .method_11657(WATERLOGGED, water)
+                            .method_11657(LIT, lit));
             if (!lit) {
                 world.method_8652(pos, state.method_11657(LIT, false), 3);
             }

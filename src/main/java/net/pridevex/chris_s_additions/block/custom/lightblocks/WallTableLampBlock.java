@@ -77,7 +77,7 @@ public class WallTableLampBlock extends AbstractTableLampBlock{
         super(color, dyeabletooltipLetter, settings);
         this.color = color;
         // Starts unlit and north-facing. Waterlogging defaults come from the parent.
-        method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(LIT, false)).method_11657(FACING, class_2350.field_11043));
+        method_9590(this.field_10647.method_11664().method_11657(LIT, false).method_11657(FACING, class_2350.field_11043));
     }
     @Override
     public class_1767 getColor(){
@@ -104,7 +104,7 @@ public class WallTableLampBlock extends AbstractTableLampBlock{
     }
 
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         // The support is the block behind the lamp, and it must have a sturdy face pointing toward
         // the lamp.
         class_2338 blockPos = pos.method_10093(direction.method_10153());
@@ -124,9 +124,9 @@ public class WallTableLampBlock extends AbstractTableLampBlock{
         for (class_2350 direction : directions) {
             if (!direction.method_10166().method_10179()) continue;
             class_2350 direction2 = direction.method_10153();
-            blockState = (class_2680)blockState.method_11657(FACING, direction2);
+            blockState = blockState.method_11657(FACING, direction2);
             if (!blockState.method_26184(worldView, blockPos)) continue;
-            blockState = (class_2680)blockState.method_11657(WATERLOGGED, worldView.method_8316(blockPos).method_39360(class_3612.field_15910));
+            blockState = blockState.method_11657(WATERLOGGED, worldView.method_8316(blockPos).method_39360(class_3612.field_15910));
             return blockState;
         }
         return null;
@@ -139,11 +139,11 @@ public class WallTableLampBlock extends AbstractTableLampBlock{
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
 }

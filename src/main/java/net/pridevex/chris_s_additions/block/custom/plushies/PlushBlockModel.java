@@ -51,7 +51,7 @@ public class PlushBlockModel extends GeoModel<PlushBlockEntity> {
 
         // Each ROTATION step is 45 degrees and negated for the model; step 2 gives -90 degrees
         // before the radian conversion.
-        float blockYaw = ((Integer) animatable.method_11010().method_11654(PlushBlock.ROTATION)) * -45.0f;
+        float blockYaw = animatable.method_11010().method_11654(PlushBlock.ROTATION) * -45.0f;
         root.setRotY((float) Math.toRadians(blockYaw));
 
         // Only blocks in the guardian tag get eye tracking, and they take the block yaw so the

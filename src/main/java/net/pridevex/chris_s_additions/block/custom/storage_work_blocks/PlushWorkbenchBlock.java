@@ -93,10 +93,10 @@ public class PlushWorkbenchBlock extends class_2248
         super(settings);
         // Default state faces north, uses variant A and is not waterlogged; placement overrides
         // all three.
-        method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657((class_2769)FACING, class_2350.field_11043))
-                .method_11657(VARIANT, Variant.A))
-                .method_11657((class_2769)WATERLOGGED, false));
+        method_9590(this.field_10647.method_11664()
+                .method_11657(FACING, class_2350.field_11043)
+                .method_11657(VARIANT, Variant.A)
+                .method_11657(WATERLOGGED, false));
     }
 
     public class_2680 method_9605(class_1750 ctx) {
@@ -109,10 +109,10 @@ public class PlushWorkbenchBlock extends class_2248
 
         // The block faces opposite the player's look direction and is waterlogged only if water
         // already fills the target position.
-        return (class_2680)((class_2680)((class_2680)method_9564()
-                .method_11657((class_2769)FACING, ctx.method_8042().method_10153()))
-                .method_11657(VARIANT, Variant.values()[index]))
-                .method_11657((class_2769)WATERLOGGED, ctx.method_8045().method_8316(pos)
+        return method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(VARIANT, Variant.values()[index])
+                .method_11657(WATERLOGGED, ctx.method_8045().method_8316(pos)
                         .method_39360(class_3612.field_15910));
     }
 
@@ -191,16 +191,16 @@ public class PlushWorkbenchBlock extends class_2248
     }
 
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657((class_2769)FACING,
-                rotation.method_10503((class_2350)state.method_11654((class_2769)FACING)));
+        return state.method_11657(FACING,
+                rotation.method_10503(state.method_11654(FACING)));
     }
 
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654((class_2769)FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{(class_2769)FACING, VARIANT, (class_2769)WATERLOGGED});
+        builder.method_11667(new class_2769[]{FACING, VARIANT, WATERLOGGED});
     }
 
     /**
@@ -214,7 +214,7 @@ public class PlushWorkbenchBlock extends class_2248
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState,
                                   class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Schedules a water tick so that water next to a waterlogged workbench keeps flowing.
-        if (((Boolean)state.method_11654((class_2769)WATERLOGGED)).booleanValue()) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910,
                     class_3612.field_15910.method_15789(world));
         }
@@ -222,7 +222,7 @@ public class PlushWorkbenchBlock extends class_2248
     }
 
     public class_3610 method_9545(class_2680 state) {
-        return ((Boolean)state.method_11654((class_2769)WATERLOGGED)).booleanValue()
+        return state.method_11654(WATERLOGGED)
                 ? class_3612.field_15910.method_15729(false)
                 : super.method_9545(state);
     }

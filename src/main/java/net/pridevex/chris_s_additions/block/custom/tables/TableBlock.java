@@ -74,18 +74,18 @@ public class TableBlock extends class_2248 implements class_3737 {
 
     public TableBlock(class_4970.class_2251 settings) {
         super(settings);
-        method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-                .method_11657((class_2769)WATERLOGGED, false))
-                .method_11657((class_2769)LEG1, true))
-                .method_11657((class_2769)LEG2, true))
-                .method_11657((class_2769)LEG3, true))
-                .method_11657((class_2769)LEG4, true))
-                .method_11657((class_2769)ROTATED, false))
-                .method_11657((class_2769)LEG_UPDATE, false));
+        method_9590(this.field_10647.method_11664()
+                .method_11657(WATERLOGGED, false)
+                .method_11657(LEG1, true)
+                .method_11657(LEG2, true)
+                .method_11657(LEG3, true)
+                .method_11657(LEG4, true)
+                .method_11657(ROTATED, false)
+                .method_11657(LEG_UPDATE, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{(class_2769)WATERLOGGED, (class_2769)LEG1, (class_2769)LEG2, (class_2769)LEG3, (class_2769)LEG4, (class_2769)ROTATED, (class_2769)LEG_UPDATE});
+        builder.method_11667(new class_2769[]{WATERLOGGED, LEG1, LEG2, LEG3, LEG4, ROTATED, LEG_UPDATE});
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -93,19 +93,19 @@ public class TableBlock extends class_2248 implements class_3737 {
         // hidden collides only as a top slab.
         class_265 shape = TOP;
 
-        if (((Boolean)state.method_11654((class_2769)LEG1)).booleanValue()) {
+        if (state.method_11654(LEG1)) {
             shape = class_259.method_1084(shape, LEG_1);
         }
 
-        if (((Boolean)state.method_11654((class_2769)LEG2)).booleanValue()) {
+        if (state.method_11654(LEG2)) {
             shape = class_259.method_1084(shape, LEG_2);
         }
 
-        if (((Boolean)state.method_11654((class_2769)LEG3)).booleanValue()) {
+        if (state.method_11654(LEG3)) {
             shape = class_259.method_1084(shape, LEG_3);
         }
 
-        if (((Boolean)state.method_11654((class_2769)LEG4)).booleanValue()) {
+        if (state.method_11654(LEG4)) {
             shape = class_259.method_1084(shape, LEG_4);
         }
 
@@ -117,7 +117,7 @@ public class TableBlock extends class_2248 implements class_3737 {
      * removed nearby reshape this one.
      */
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if (((Boolean)state.method_11654((class_2769)WATERLOGGED)).booleanValue()) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -139,12 +139,12 @@ public class TableBlock extends class_2248 implements class_3737 {
         // example, north and east connecting gives 2, so the flag is true.
         boolean update = ((side1 ? 1 : 0) + (side3 ? 1 : 0) + (side2 ? 1 : 0) + (side4 ? 1 : 0)) % 2 == 0;
 
-        return (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)state
-                        .method_11657((class_2769)LEG1, (!side1 && !side3) || (side1 && side3 && !canConnect(world, pos.method_10095().method_10078()))))
-                        .method_11657((class_2769)LEG2, (!side3 && !side2) || (side3 && side2 && !canConnect(world, pos.method_10072().method_10078()))))
-                        .method_11657((class_2769)LEG3, (!side4 && !side2) || (side4 && side2 && !canConnect(world, pos.method_10072().method_10067()))))
-                        .method_11657((class_2769)LEG4, (!side4 && !side1) || (side4 && side1 && !canConnect(world, pos.method_10095().method_10067()))))
-                        .method_11657((class_2769)LEG_UPDATE, update);
+        return state
+                        .method_11657(LEG1, (!side1 && !side3) || (side1 && side3 && !canConnect(world, pos.method_10095().method_10078())))
+                        .method_11657(LEG2, (!side3 && !side2) || (side3 && side2 && !canConnect(world, pos.method_10072().method_10078())))
+                        .method_11657(LEG3, (!side4 && !side2) || (side4 && side2 && !canConnect(world, pos.method_10072().method_10067())))
+                        .method_11657(LEG4, (!side4 && !side1) || (side4 && side1 && !canConnect(world, pos.method_10095().method_10067())))
+                        .method_11657(LEG_UPDATE, update);
     }
 
     private boolean canConnect(class_1936 world, class_2338 pos) {
@@ -154,7 +154,7 @@ public class TableBlock extends class_2248 implements class_3737 {
     }
 
     public class_3610 method_9545(class_2680 state) {
-        return ((Boolean)state.method_11654((class_2769)WATERLOGGED)).booleanValue()
+        return state.method_11654(WATERLOGGED)
                 ? class_3612.field_15910.method_15729(false)
                 : super.method_9545(state);
     }
@@ -170,10 +170,10 @@ public class TableBlock extends class_2248 implements class_3737 {
         class_2350 facing = ctx.method_8042();
         boolean rotated = facing == class_2350.field_11034 || facing == class_2350.field_11039;
 
-        class_2680 placedState = (class_2680)((class_2680)((class_2680)method_9564()
-                .method_11657((class_2769)WATERLOGGED, fluidState.method_39360(class_3612.field_15910)))
-                .method_11657((class_2769)ROTATED, rotated))
-                .method_11657((class_2769)LEG_UPDATE, false);
+        class_2680 placedState = method_9564()
+                .method_11657(WATERLOGGED, fluidState.method_39360(class_3612.field_15910))
+                .method_11657(ROTATED, rotated)
+                .method_11657(LEG_UPDATE, false);
 
         // Legs are computed at placement so the first state already fits the neighbors, before any
         // neighbor update fires.

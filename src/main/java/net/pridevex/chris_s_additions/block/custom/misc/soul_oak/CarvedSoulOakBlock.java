@@ -62,9 +62,8 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
     public CarvedSoulOakBlock(class_4970.class_2251 settings) {
         // Luminance is read from each state, so LIT must be in the state definition before any
         // state is built.
-        super(settings.method_9631(state -> (Boolean) state.method_11654(LIT) ? 2 : 0)); // Light level 2 when lit
+        super(settings.method_9631(state -> state.method_11654(LIT) ? 2 : 0)); // Light level 2 when lit
         this.method_9590(
-            (class_2680)
                 this.field_10647
                     .method_11664()
                     .method_11657(FACING, class_2350.field_11043)
@@ -97,14 +96,10 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
         // Check if the block is in a waterlogged environment
         boolean isWaterlogged = worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910;
         // Set the waterlogged property based on the environment
-        return (class_2680) (
-            (class_2680)
-                (class_2680)
-                    this.method_9564()
-                    .method_11657(FACING, ctx.method_8042().method_10153())
-                    .method_11657(WATERLOGGED, isWaterlogged)
-                    .method_11657(LIT, (Boolean) false)
-        );
+        return this.method_9564()
+                .method_11657(FACING, ctx.method_8042().method_10153())
+                .method_11657(WATERLOGGED, isWaterlogged)
+                .method_11657(LIT, false);
     }
 
     @Override
@@ -121,7 +116,7 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
 
         // A water bottle is checked first, so a bottle never falls through to the lighting branch.
         if (WaterPotions.isWaterBottle(heldItem)) {
-            if (!((Boolean) state.method_11654(LIT))) {
+            if (!state.method_11654(LIT)) {
                 return class_1269.field_5811; // Ignore if not lit
             }
 
@@ -129,7 +124,7 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
             // smoke.
             if (!world.field_9236) { // Server-side logic
                 // Extinguish the block
-                world.method_8652(pos, (class_2680) state.method_11657(LIT, false), 3);
+                world.method_8652(pos, state.method_11657(LIT, false), 3);
 
                 // Play extinguishing sound
                 world.method_8396(null, pos, class_3417.field_15222, class_3419.field_15245, 1.0F, 1.0F);
@@ -167,13 +162,13 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
         }
 
         // If the block is already lit or waterlogged, fail the interaction
-        if ((Boolean) state.method_11654(LIT) || (Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(LIT) || state.method_11654(WATERLOGGED)) {
             return class_1269.field_5814;
         }
 
         if (!world.field_9236) { // Server-side logic
             // Light the block
-            world.method_8652(pos, (class_2680) state.method_11657(LIT, true), 3);
+            world.method_8652(pos, state.method_11657(LIT, true), 3);
 
             // Play sound effects for lighting
             if (isFlintAndSteel) {
@@ -251,12 +246,12 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680) state.method_11657(FACING, rotation.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     /**
@@ -269,7 +264,7 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -282,7 +277,7 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
         class_2338 neighborPos
     ) {
         // Schedules a water tick so water next to a waterlogged block keeps flowing.
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
         return state;
@@ -295,7 +290,7 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
 
     @Override
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        if ((Boolean) state.method_11654(LIT)) {
+        if (state.method_11654(LIT)) {
             // Randomly spawn smoke particles on the block's surfaces when lit
             if (random.method_43048(10) == 0) { // 1 in 10 chance for smoke spawning
                 class_2350 direction = class_2350.method_10162(random); // Pick a random direction (not restricted to vertical)
@@ -315,7 +310,7 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
         }
     
         // Handle waterlogged particle effects
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             class_2350 direction = class_2350.method_10162(random);
             if (direction != class_2350.field_11036) {
                 class_2338 blockPos = pos.method_10093(direction);
@@ -363,9 +358,9 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         // Accepts only water, and only while not already waterlogged; any other fluid is refused
         // and returns false.
-        if (!(Boolean) state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
+        if (!state.method_11654(class_2741.field_12508) && fluidState.method_15772() == class_3612.field_15910) {
             // Extinguish if lit before waterlogging
-            boolean wasLit = (Boolean) state.method_11654(LIT);
+            boolean wasLit = state.method_11654(LIT);
             if (wasLit) {
                 // Sounds play only on a server-side world; the particle loop below runs only on a
                 // client world.
@@ -387,7 +382,7 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
             }
 
             // Lit is cleared in the same update that adds water, so the block never holds both.
-            world.method_8652(pos, (class_2680) ((class_2680) state.method_11657(class_2741.field_12508, true)).method_11657(LIT, false), 3);
+            world.method_8652(pos, state.method_11657(class_2741.field_12508, true).method_11657(LIT, false), 3);
             // Schedule a fluid tick so the new water starts spreading.
             world.method_39281(pos, fluidState.method_15772(), fluidState.method_15772().method_15789(world));
             return true;
@@ -420,7 +415,7 @@ public class CarvedSoulOakBlock extends class_2248 implements class_3737, Splash
             world.method_8396(null, pos, class_3417.field_15222, class_3419.field_15245, 1.0F, 1.5F); // Extinguish sound
             world.method_8396(null, pos, class_3417.field_23060, class_3419.field_15245, 1.0F, 1.0F); // Extinguish sound
         }
-        world.method_8652(pos, (class_2680) state.method_11657(LIT, false), 3);
+        world.method_8652(pos, state.method_11657(LIT, false), 3);
     }
 
 

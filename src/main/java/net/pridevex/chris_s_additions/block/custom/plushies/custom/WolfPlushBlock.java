@@ -94,7 +94,7 @@ public class WolfPlushBlock extends PlushBlock implements HudIconSource {
         if (held.method_7909() instanceof class_1820) {
             // Shears over a boneless wolf fall through to the pass result below, never to the
             // squeeze, so shears never trigger a normal plush interaction.
-            if ((Boolean) state.method_11654(HAS_BONE)) {
+            if (state.method_11654(HAS_BONE)) {
                 // A plush on cooldown still returns success, so the click is consumed and nothing
                 // else handles it.
                 if (plush != null && !plush.canInteract()) return class_1269.field_5812;
@@ -132,7 +132,7 @@ public class WolfPlushBlock extends PlushBlock implements HudIconSource {
         }
 
         // ── Bone → restore the bone ──────────────────────────────────────
-        if (!(Boolean) state.method_11654(HAS_BONE) && held.method_31574(class_1802.field_8606)) {
+        if (!state.method_11654(HAS_BONE) && held.method_31574(class_1802.field_8606)) {
             // As with shears, a plush on cooldown still consumes the click.
             if (plush != null && !plush.canInteract()) return class_1269.field_5812;
             if (!world.field_9236) {
@@ -170,11 +170,11 @@ public class WolfPlushBlock extends PlushBlock implements HudIconSource {
         if (held.method_7909() instanceof class_1820) {
             // This returns null rather than falling through, matching the pass result onUse gives
             // for shears on a boneless wolf.
-            return (Boolean) bstate.method_11654(HAS_BONE) ? HudIcons.SHEARS_ICON : null;
+            return bstate.method_11654(HAS_BONE) ? HudIcons.SHEARS_ICON : null;
         }
         // The order and conditions must match onUse exactly, or the icon will promise an action
         // the click does not perform.
-        if (!(Boolean) bstate.method_11654(HAS_BONE) && held.method_31574(class_1802.field_8606)) {
+        if (!bstate.method_11654(HAS_BONE) && held.method_31574(class_1802.field_8606)) {
             return HudIcons.BONE_ICON;
         }
         return null;
@@ -187,7 +187,7 @@ public class WolfPlushBlock extends PlushBlock implements HudIconSource {
         // The base pick stack is kept, so anything the base class puts on it survives alongside
         // the bone state.
         class_1799 stack = super.method_9574(world, pos, state);
-        WolfPlushItem.setBoneState(stack, (Boolean) state.method_11654(HAS_BONE));
+        WolfPlushItem.setBoneState(stack, state.method_11654(HAS_BONE));
         return stack;
     }
 
@@ -196,7 +196,7 @@ public class WolfPlushBlock extends PlushBlock implements HudIconSource {
         // The drop is a fresh item of this block, not the base drop list, so it always yields
         // exactly one stack carrying the bone state.
         class_1799 stack = new class_1799(this.method_8389());
-        WolfPlushItem.setBoneState(stack, (Boolean) state.method_11654(HAS_BONE));
+        WolfPlushItem.setBoneState(stack, state.method_11654(HAS_BONE));
         return List.of(stack);
     }
 }

@@ -49,7 +49,7 @@ public class OldTableBlock extends class_2248 implements class_3737 {
         super(settings);
         // Both properties need a default here, because every state the game builds starts from
         // this one.
-        this.method_9590(((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(TABLE_SHAPE, TableShape.DEFAULT)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(TABLE_SHAPE, TableShape.DEFAULT).method_11657(WATERLOGGED, false));
     }
 
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
@@ -67,7 +67,7 @@ public class OldTableBlock extends class_2248 implements class_3737 {
      */
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
-        return (class_2680)((class_2680)this.getUpdatedState(ctx.method_8045(), ctx.method_8037(), this.method_9564())).method_11657(WATERLOGGED, fluidState.method_39360(class_3612.field_15910));
+        return this.getUpdatedState(ctx.method_8045(), ctx.method_8037(), this.method_9564()).method_11657(WATERLOGGED, fluidState.method_39360(class_3612.field_15910));
     }
 
     /**
@@ -121,7 +121,7 @@ public class OldTableBlock extends class_2248 implements class_3737 {
         }
 
         // Only TABLE_SHAPE is changed here, so the caller decides the waterlogged value.
-        return (class_2680)currentState.method_11657(TABLE_SHAPE, shape);
+        return currentState.method_11657(TABLE_SHAPE, shape);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class OldTableBlock extends class_2248 implements class_3737 {
         // value is carried over. Flag 3 both notifies neighbours and sends the change to clients,
         // so connected tables update in a chain.
         class_2680 updatedState = this.getUpdatedState(world, pos, state);
-        world.method_8652(pos, (class_2680)updatedState.method_11657(WATERLOGGED, (Boolean)state.method_11654(WATERLOGGED)), 3);
+        world.method_8652(pos, updatedState.method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)), 3);
     }
 
     @Override
@@ -189,14 +189,14 @@ public class OldTableBlock extends class_2248 implements class_3737 {
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // This schedules a water tick so that water next to a waterlogged table keeps flowing. The
         // shape itself is not updated here; that happens in the neighbour update.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
