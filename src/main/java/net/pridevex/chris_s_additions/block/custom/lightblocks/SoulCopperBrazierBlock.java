@@ -363,8 +363,7 @@ public class SoulCopperBrazierBlock extends class_2248 implements class_3737 {
             // rather than the scanned one.
             boolean inSmoke = class_259.method_1074(SMOKEY_SHAPE, blockState.method_26194(world, pos, class_3726.method_16194()), class_247.field_16896);
             if (inSmoke) {
-                class_2680 blockState2 = world.method_8320(blockPos.method_10074());
-                return isLitBrazier(blockState2);
+                return isLitBrazier(world.method_8320(blockPos.method_10074()));
             }
         }
 

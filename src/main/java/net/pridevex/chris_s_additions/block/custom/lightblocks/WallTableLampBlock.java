@@ -123,8 +123,7 @@ public class WallTableLampBlock extends AbstractTableLampBlock{
         class_2350[] directions = ctx.method_7718();
         for (class_2350 direction : directions) {
             if (!direction.method_10166().method_10179()) continue;
-            class_2350 direction2 = direction.method_10153();
-            blockState = blockState.method_11657(FACING, direction2);
+            blockState = blockState.method_11657(FACING, direction.method_10153());
             if (!blockState.method_26184(worldView, blockPos)) continue;
             blockState = blockState.method_11657(WATERLOGGED, worldView.method_8316(blockPos).method_39360(class_3612.field_15910));
             return blockState;

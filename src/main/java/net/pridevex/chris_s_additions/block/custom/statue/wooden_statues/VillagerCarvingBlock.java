@@ -198,10 +198,10 @@ public class VillagerCarvingBlock extends class_2248 {
             class_2338 blockPos = pos.method_10074();
             class_2680 blockState = world.method_8320(blockPos);
             if (blockState.method_27852(state.method_26204()) && blockState.method_11654(HALF) == class_2756.field_12607) {
-                class_2680 blockState2 = blockState.method_26227().method_39360(class_3612.field_15910)
+                class_2680 replacement = blockState.method_26227().method_39360(class_3612.field_15910)
                         ? class_2246.field_10382.method_9564()
                         : class_2246.field_10124.method_9564();
-                world.method_8652(blockPos, blockState2, 35);
+                world.method_8652(blockPos, replacement, 35);
                 world.method_8444(player, 2001, blockPos, class_2248.method_9507(blockState));
             }
         }
