@@ -120,10 +120,6 @@ public class ChiseledPillarPatternBlock extends ChiseledPillarBlock implements c
         return false;
     }
 
-    private class_2680 getUpdatedState(class_1937 world, class_2338 pos) {
-        return getUpdatedState(world, pos, world.method_8320(pos));
-    }
-
     private class_2680 getUpdatedState(class_1937 world, class_2338 pos, class_2680 current) {
         // A locked pillar ignores its neighbours and always renders as DEFAULT, while keeping its
         // other properties.
@@ -174,7 +170,7 @@ public class ChiseledPillarPatternBlock extends ChiseledPillarBlock implements c
         if (state.method_11654(LOCKED)) {
             return state.method_11657(PILLAR_SHAPE, PillarShape.DEFAULT);
         }
-        return getUpdatedState((class_1937) world, pos);
+        return getUpdatedState((class_1937) world, pos, state);
     }
 
     @Override
@@ -182,7 +178,7 @@ public class ChiseledPillarPatternBlock extends ChiseledPillarBlock implements c
         // A locked block skips recomputation entirely. The state is written back only when the
         // recomputed state differs, which avoids redundant updates.
         if (state.method_11654(LOCKED)) return;
-        class_2680 updated = getUpdatedState(world, pos);
+        class_2680 updated = getUpdatedState(world, pos, state);
         if (updated != state)
             world.method_8652(pos, updated, 3);
     }
