@@ -15,6 +15,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1786;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1927;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -74,6 +75,16 @@ class FireplaceTest {
         class_2338 center = placedFireplace();
 
         TestWorld.player().breakBlock(center.method_10067().method_10084());
+        cells(center).forEach((part, pos) -> assertTrue(TestWorld.state(pos).method_26215(), part.toString()));
+    }
+
+    @Test
+    void anExplosionThatTakesTheCentreRemovesTheRestOfTheFireplace() {
+        class_2338 center = placedFireplace();
+
+        // The host sets an exploded cell to air before it calls the block's explosion hook.
+        TestWorld.set(center, class_2246.field_10124.method_9564());
+        AllBlocks.TEST_FIREPLACE.method_9586(TestWorld.world(), center, new class_1927());
         cells(center).forEach((part, pos) -> assertTrue(TestWorld.state(pos).method_26215(), part.toString()));
     }
 

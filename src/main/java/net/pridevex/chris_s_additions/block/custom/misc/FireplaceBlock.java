@@ -1,5 +1,7 @@
 package net.pridevex.chris_s_additions.block.custom.misc;
 
+import java.util.Arrays;
+
 import net.pridevex.chris_s_additions.block.custom.properties.FireplaceBlockShape;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -298,18 +300,20 @@ public class FireplaceBlock extends class_2248 implements class_3737 {
 
     @Override
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
-        class_2680 state = world.method_8320(pos);
-        class_2248 block = state.method_26204();
-        if (block instanceof FireplaceBlock && state.method_28498(PART)) {
-            FireplaceBlockShape shape = state.method_11654(PART);
-            // The center is found with getCenterPos, from the part offsets and FACING.
-            class_2338 centerPos = getCenterPos(pos, state);
-            class_2680 centerState = world.method_8320(centerPos);
-            class_2248 centerBlock = centerState.method_26204();
-            if (centerBlock instanceof FireplaceBlock && centerState.method_28498(PART)) {
-                if (centerState.method_11654(PART) == FireplaceBlockShape.CENTER) {
+        // The explosion has already set pos to air, so the fireplace is read from a part beside it
+        // whose cells, by its own offsets and FACING, include pos.
+        for (class_2350 side : class_2350.values()) {
+            class_2338 partPos = pos.method_10093(side);
+            class_2680 state = world.method_8320(partPos);
+            class_2248 block = state.method_26204();
+            if (block instanceof FireplaceBlock && state.method_28498(PART)) {
+                // The center is found with getCenterPos, from the part offsets and FACING.
+                class_2338 centerPos = getCenterPos(partPos, state);
+                class_2350 facing = state.method_11654(FACING);
+                if (Arrays.stream(FireplaceBlockShape.values()).anyMatch(part -> getPartPos(centerPos, facing, part).equals(pos))) {
                     method_9577(world, centerPos, new class_1799(this));
-                    breakFireplace(world, centerPos, false);
+                    breakFireplace(world, centerPos, facing, false);
+                    return;
                 }
             }
         }
@@ -320,9 +324,8 @@ public class FireplaceBlock extends class_2248 implements class_3737 {
      * method_22352. Only CENTER may add one item, when dropItem is true and the guard flag is
      * clear.
      */
-    public void breakFireplace(class_1937 world, class_2338 centerPos, boolean dropItem) {
+    public void breakFireplace(class_1937 world, class_2338 centerPos, class_2350 facing, boolean dropItem) {
         boolean isCreative = breakingInCreative.get();
-        class_2350 facing = world.method_8320(centerPos).method_11654(FACING);
 
         for (FireplaceBlockShape part : FireplaceBlockShape.values()) {
             class_2338 partPos = getPartPos(centerPos, facing, part);
