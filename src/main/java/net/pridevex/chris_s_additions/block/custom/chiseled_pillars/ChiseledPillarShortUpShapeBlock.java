@@ -3,6 +3,7 @@ package net.pridevex.chris_s_additions.block.custom.chiseled_pillars;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.pridevex.chris_s_additions.block.custom.properties.PillarShape;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;

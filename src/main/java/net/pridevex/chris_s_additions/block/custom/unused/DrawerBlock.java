@@ -2,6 +2,7 @@ package net.pridevex.chris_s_additions.block.custom.unused;
 
 import net.minecraft.class_2237;
 import net.minecraft.class_2338;
+import net.minecraft.class_2464;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_4970;
@@ -21,4 +22,9 @@ public class DrawerBlock extends class_2237 {
         return null;
     }
 
+    @Override
+    public class_2464 method_9604(class_2680 state) {
+        // Drawn from its block model; no block entity is made, so nothing else renders it.
+        return class_2464.field_11458;
+    }
 }
