@@ -14,7 +14,7 @@ import net.minecraft.class_4970;
 public class WovenMatBlock extends class_2248 {
 
     /**
-     * Top at 14 of 16 pixels, so the outline is slightly lower than a full block.
+     * Top at 14 of 16 pixels, so the collision box is slightly lower than a full block.
      */
     private static final class_265 SHAPE = class_2248.method_9541(
             0, 0, 0,
@@ -32,7 +32,8 @@ public class WovenMatBlock extends class_2248 {
 
 
     /**
-     * An empty shape here and in the next override; only the outline shape is a partial block.
+     * A full cube here and in the next override, so the top face holds what stands on it; only the
+     * collision shape is a partial block.
      */
     @Override
     public class_265 method_25959(class_2680 state, class_1922 world, class_2338 pos) {
